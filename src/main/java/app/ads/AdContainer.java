@@ -1,0 +1,89 @@
+package app.ads;
+
+import adsdk.AdEventListener;
+import adsdk.BannerSize;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import log.Logger;
+
+public final class AdContainer extends ViewGroup {
+
+  public void setAdListener(AdEventListener adListener) {
+    throw null;
+  }
+
+  public void setAdUnitId(String adUnitId) {
+    throw null;
+  }
+
+  public String getAdUnitId() {
+    throw null;
+  }
+
+  public BannerSize getAdSize() {
+    throw null;
+  }
+
+  public AdEventListener getAdListener() {
+    throw null;
+  }
+
+  public void setAdSize(BannerSize adSize) {
+    throw null;
+  }
+
+  @Override
+  public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    View childAt = getChildAt(0);
+    // Visibility 8 is View.GONE; an absent or gone child takes no space, so nothing is placed.
+    if (childAt == null || childAt.getVisibility() == 8) {
+      return;
+    }
+    // Centre the first child inside this container.
+    int measuredWidth = childAt.getMeasuredWidth();
+    int measuredHeight = childAt.getMeasuredHeight();
+    int freeWidth = (right - left) - measuredWidth;
+    int freeHeight = (bottom - top) - measuredHeight;
+    // Integer division rounds down, e.g. 320 wide with a 301 wide child leaves 19, so childLeft is
+    // 9; coordinates are relative to this container.
+    int childLeft = freeWidth / 2;
+    int childTop = freeHeight / 2;
+    childAt.layout(childLeft, childTop, measuredWidth + childLeft, measuredHeight + childTop);
+  }
+
+  /**
+   * Measures from the child when it is shown, otherwise from the configured ad size.
+   */
+  @Override
+  public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    int width;
+    int height;
+    View childAt = getChildAt(0);
+    if (childAt == null || childAt.getVisibility() == 8) {
+      BannerSize adSize = null;
+      // getAdSize can throw NullPointerException; it is logged and both sizes fall back to 0.
+      try {
+        adSize = getAdSize();
+      } catch (NullPointerException e) {
+        Logger.error("Unable to retrieve ad size.", e);
+      }
+      width = adSize != null ? adSize.widthInPixels(getContext()) : 0;
+      height = adSize != null ? adSize.heightInPixels(getContext()) : 0;
+    } else {
+      measureChild(childAt, widthMeasureSpec, heightMeasureSpec);
+      width = childAt.getMeasuredWidth();
+      height = childAt.getMeasuredHeight();
+    }
+    // Never below the suggested minimum; resolveSize then fits the result to the parent's measure
+    // spec.
+    int max = Math.max(width, getSuggestedMinimumWidth());
+    int max2 = Math.max(height, getSuggestedMinimumHeight());
+    setMeasuredDimension(View.resolveSize(max, widthMeasureSpec), View.resolveSize(max2, heightMeasureSpec));
+  }
+
+  protected AdContainer() {
+    super(null);
+  }
+}
