@@ -3,35 +3,40 @@ package app.ads;
 import adsdk.AdEventListener;
 import adsdk.BannerSize;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
 import log.Logger;
 
-public final class AdContainer extends ViewGroup {
+public class AdContainer extends ViewGroup {
+  private BannerSize adSize;
+  private String adUnitId;
+  private AdEventListener adListener;
 
   public void setAdListener(AdEventListener adListener) {
-    throw null;
+    this.adListener = adListener;
   }
 
   public void setAdUnitId(String adUnitId) {
-    throw null;
+    this.adUnitId = adUnitId;
   }
 
   public String getAdUnitId() {
-    throw null;
+    return adUnitId;
   }
 
   public BannerSize getAdSize() {
-    throw null;
+    return adSize;
   }
 
   public AdEventListener getAdListener() {
-    throw null;
+    return adListener;
   }
 
   public void setAdSize(BannerSize adSize) {
-    throw null;
+    this.adSize = adSize;
   }
 
   @Override
@@ -83,7 +88,7 @@ public final class AdContainer extends ViewGroup {
     setMeasuredDimension(View.resolveSize(max, widthMeasureSpec), View.resolveSize(max2, heightMeasureSpec));
   }
 
-  protected AdContainer() {
-    super(null);
+  public AdContainer(Context context, AttributeSet attrs) {
+    super(context, attrs);
   }
 }

@@ -142,7 +142,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
             cardView59, cardView60, cardView61, cardView62, cardView63, cardView64, cardView65, cardView66, cardView67,
             cardView68, cardView69, cardView70, cardView71_72, cardView73, cardView74, cardView75, cardView76_77, cardView78_79,
             cardView80_81_82, cardView83, cardView84, cardView85, cardView86, cardView87, cardView88, cardView89, cardView90,
-            cardView91, cardView93, cardView94, cardView95, cardView96, cardView97, cardView98, cardView99, cardView100, cardView101, cardView102_103;
+            cardView91, cardView92, cardView93, cardView94, cardView95, cardView96, cardView97, cardView98, cardView99, cardView100, cardView101, cardView102_103;
     /**
      * linearLayout and bottomNav are hidden whenever a page is placed in R.id.relative, and shown
      * again only in onBackPressed. Any new way of opening or leaving a page has to keep this pair
@@ -254,6 +254,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
         cardView89 = findViewById(R.id.card_view89);
         cardView90 = findViewById(R.id.card_view90);
         cardView91 = findViewById(R.id.card_view91);
+        cardView92 = findViewById(R.id.card_view92);
         cardView93 = findViewById(R.id.card_view93);
         cardView94 = findViewById(R.id.card_view94);
         cardView95 = findViewById(R.id.card_view95);
@@ -340,6 +341,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
         cardView89.setOnClickListener(this);
         cardView90.setOnClickListener(this);
         cardView91.setOnClickListener(this);
+        cardView92.setOnClickListener(this);
         cardView93.setOnClickListener(this);
         cardView94.setOnClickListener(this);
         cardView95.setOnClickListener(this);
@@ -389,7 +391,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
         // of two page opens before the third click first checks for it.
         loadInterstitialAd();
 
-        m0_2.g(this, new AdsInitListener());
+        m0_2.g(this, new MainActivityListener());
 
     }
 

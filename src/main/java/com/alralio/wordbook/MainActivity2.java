@@ -2,10 +2,11 @@ package com.alralio.wordbook;
 
 import adsdk.BannerRequest;
 import adsdk.BannerSize;
-import adsdk.BaseBannerView;
 
 import android.os.Bundle;
 import android.webkit.WebView;
+
+import app.ads.AdContainer;
 
 import com.google.android.gms.ads.AdView;
 
@@ -13,13 +14,13 @@ import common.AdsInitializer;
 
 import startup.InitCallback;
 
-import ui.BaseActivity;
+import f.g_2;
 
 /**
  * Shows one bundled HTML asset in a WebView, picked by the key_position intent extra, along with
  * banner ads.
  */
-public class MainActivity2 extends BaseActivity {
+public class MainActivity2 extends g_2 {
     public AdView adView;
     public WebView webView;
 
@@ -46,7 +47,7 @@ public class MainActivity2 extends BaseActivity {
         // Load ads into Banner Ads
         adView.a(adRequest);
 
-        BaseBannerView bannerView = new AdView(this);
+        AdContainer bannerView = new AdView(this);
         bannerView.setAdSize(BannerSize.STANDARD);
         bannerView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
@@ -58,7 +59,9 @@ public class MainActivity2 extends BaseActivity {
 
         // Pages covering several numbers are keyed only on their first one, e.g. 4 opens the 4_5_6
         // page while 5 and 6 match nothing and load nothing.
-        if (position == 2) {
+        if (position == 1) {
+            webView.loadUrl("file:///android_asset/1.html");
+        } else if (position == 2) {
             // Each position maps to exactly one file under assets; keep these numbers in step with
             // whatever sends key_position.
             webView.loadUrl("file:///android_asset/2.shankhya.html");

@@ -1,0 +1,27 @@
+package androidx.fragment.app;
+
+import android.app.FragmentTransaction;
+
+/** Stand-in for the AndroidX fragment transaction: hands on to the framework's. */
+public final class f0_2 {
+    private final FragmentTransaction transaction;
+
+    public f0_2(FragmentTransaction transaction) {
+        this.transaction = transaction;
+    }
+
+    /** Replaces the fragment in the container. */
+    public void f(int containerId, Fragment fragment) {
+        transaction.replace(containerId, fragment);
+    }
+
+    /** Adds the transaction to the back stack. */
+    public void c() {
+        transaction.addToBackStack(null);
+    }
+
+    /** Commits the transaction. */
+    public void d() {
+        transaction.commit();
+    }
+}

@@ -1,0 +1,6 @@
+package startup;
+
+/** Stand-in for the ad SDK's initialization callback. */
+public interface InitCallback {
+    void onInitialized();
+}
