@@ -1,0 +1,8 @@
+package result;
+
+import com.google.android.gms.common.api.Status;
+
+/** Stand-in for the Play services Result interface: a result that carries a Status. */
+public interface StatusResult {
+  Status getStatus();
+}
