@@ -398,7 +398,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
     /**
      * Built while the activity is being constructed, before onCreate has assigned any view field,
      * and given this activity as its argument. The same instance is registered in onCreate and
-     * removed in onStop. It must stay one field so both calls refer to the same object.
+     * onRestart and removed in onStop. It must stay one field so these calls refer to the same object.
      */
     public UpdateDownloadedListener installListener = new UpdateDownloadedListener(this);
 
@@ -438,7 +438,6 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
             if (resultCode != RESULT_OK) {
                 Toast.makeText(this, "Cancel", Toast.LENGTH_SHORT).show();
             }
-            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -2713,6 +2712,13 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
         }
         // super.onStop runs only after the listener has been removed.
         super.onStop();
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        // onStop removed the listener; a restarted activity registers it again.
+        appUpdateManager.d(installListener);
     }
 
 }

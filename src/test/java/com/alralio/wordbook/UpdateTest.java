@@ -84,5 +84,10 @@ public class UpdateTest {
         controller.pause().stop();
         manager.report(11);
         assertEquals(children, content.getChildCount());
+
+        controller.restart().resume();
+        manager.report(11);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(children + 1, content.getChildCount());
     }
 }
