@@ -1,21 +1,21 @@
 package app.ads;
 
-import adsdk.AdEventListener;
-import adsdk.BannerSize;
-
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+
 import log.Logger;
 
 public class AdContainer extends ViewGroup {
-  private BannerSize adSize;
+  private AdSize adSize;
   private String adUnitId;
-  private AdEventListener adListener;
+  private AdListener adListener;
 
-  public void setAdListener(AdEventListener adListener) {
+  public void setAdListener(AdListener adListener) {
     this.adListener = adListener;
   }
 
@@ -27,23 +27,23 @@ public class AdContainer extends ViewGroup {
     return adUnitId;
   }
 
-  public BannerSize getAdSize() {
+  public AdSize getAdSize() {
     return adSize;
   }
 
-  public AdEventListener getAdListener() {
+  public AdListener getAdListener() {
     return adListener;
   }
 
-  public void setAdSize(BannerSize adSize) {
+  public void setAdSize(AdSize adSize) {
     this.adSize = adSize;
   }
 
   @Override
   public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
     View childAt = getChildAt(0);
-    // Visibility 8 is View.GONE; an absent or gone child takes no space, so nothing is placed.
-    if (childAt == null || childAt.getVisibility() == 8) {
+    // An absent or gone child takes no space, so nothing is placed.
+    if (childAt == null || childAt.getVisibility() == View.GONE) {
       return;
     }
     // Centre the first child inside this container.
@@ -66,16 +66,16 @@ public class AdContainer extends ViewGroup {
     int width;
     int height;
     View childAt = getChildAt(0);
-    if (childAt == null || childAt.getVisibility() == 8) {
-      BannerSize adSize = null;
+    if (childAt == null || childAt.getVisibility() == View.GONE) {
+      AdSize adSize = null;
       // getAdSize can throw NullPointerException; it is logged and both sizes fall back to 0.
       try {
         adSize = getAdSize();
       } catch (NullPointerException e) {
         Logger.error("Unable to retrieve ad size.", e);
       }
-      width = adSize != null ? adSize.widthInPixels(getContext()) : 0;
-      height = adSize != null ? adSize.heightInPixels(getContext()) : 0;
+      width = adSize != null ? adSize.getWidthInPixels(getContext()) : 0;
+      height = adSize != null ? adSize.getHeightInPixels(getContext()) : 0;
     } else {
       measureChild(childAt, widthMeasureSpec, heightMeasureSpec);
       width = childAt.getMeasuredWidth();

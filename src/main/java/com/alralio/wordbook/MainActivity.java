@@ -1,7 +1,5 @@
 package com.alralio.wordbook;
 
-import a5.m0_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,6 +14,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.f0_2;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -108,8 +112,6 @@ import pages.WordPage100;
 import pages.WordPage101;
 import pages.WordPage102;
 
-import m3.i_2;
-
 import s6.n;
 
 /**
@@ -123,10 +125,10 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
 
     /**
      * Holds at most one loaded interstitial; null means none is ready. It is set only in the load
-     * callback e(). It is cleared on load failure and in both ad callbacks in onClick. When a
+     * callback onAdLoaded. It is cleared on load failure and in both ad callbacks in onClick. When a
      * click at the threshold finds it null, the page opens directly instead.
      */
-    public v3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final int DEFAULT_POSITION = 0;
 
     /**
@@ -154,7 +156,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
     /**
      * Counts card clicks since the last reset, and never goes below 0. It is raised on every
      * click, including clicks on an id with no matching case. It goes back to 0 only in the ad
-     * callbacks: load failure in loadInterstitialAd, and d() or b() in onClick. The direct-open
+     * callbacks: load failure in loadInterstitialAd, and both full-screen callbacks in onClick. The direct-open
      * fallback leaves it unchanged.
      */
     public int clickCount = 0;
@@ -391,7 +393,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
         // of two page opens before the third click first checks for it.
         loadInterstitialAd();
 
-        m0_2.g(this, new MainActivityListener());
+        MobileAds.initialize(this, new MainActivityListener());
 
     }
 
@@ -404,26 +406,23 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
 
     /**
      * Requests one interstitial and stores it in interstitialAd if it arrives. Each call builds a
-     * fresh request. The only callers are onCreate and the b() callback in onClick.
+     * fresh request. The only callers are onCreate and the dismissal callback in onClick.
      */
     public final void loadInterstitialAd() {
-        m3.e.a_2 adRequestBuilder = new m3.e.a_2();
-        v3.a_2.a(MainActivity.this, "ca-app-pub-0000000000000000/0000000000", new m3.e(adRequestBuilder), new j1.e() {
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        InterstitialAd.load(MainActivity.this, "ca-app-pub-0000000000000000/0000000000", new AdRequest(adRequestBuilder), new InterstitialAdLoadCallback() {
             @Override
-            public void c(i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("ContentValues", loadAdError.toString());
                 interstitialAd = null;
                 clickCount = 0;
             }
 
             @Override
-            public void e(Object obj) {
-                // obj arrives typed as Object. The cast throws a ClassCastException if the loaded
-                // object is not a v3.a_2.
-                v3.a_2 interstitialAd = (v3.a_2) obj;
-                // The local variable above has the same name as the field, so this assignment has
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                // The parameter has the same name as the field, so this assignment has
                 // to go through MainActivity.this. A bare interstitialAd = interstitialAd would
-                // assign only the local, leaving the field null and the ad path in onClick
+                // assign only the parameter, leaving the field null and the ad path in onClick
                 // unreachable.
                 MainActivity.this.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
@@ -1400,21 +1399,21 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
             // counter is left as it is, so every later click checks again. The first click after
             // an ad finishes loading is the one that shows it.
             if (interstitialAd != null) {
-                // The clicked page is not opened at this point. Only the b() callback below leads
-                // to MainActivity2; d() leads to no page at all.
-                interstitialAd.d(MainActivity.this);
+                // The clicked page is not opened at this point. Only the dismissal callback below
+                // leads to MainActivity2; a failed show leads to no page at all.
+                interstitialAd.show(MainActivity.this);
                 // The callback captures the clicked view and reads its id later, after the ad, to
                 // pick the position. Java allows this capture only because view is never
                 // reassigned in onClick.
-                interstitialAd.b(new j1.e() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void d() {
+                    public void onAdFailedToShowFullScreenContent() {
                         interstitialAd = null;
                         clickCount = 0;
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         interstitialAd = null;
                         clickCount = 0;
                         loadInterstitialAd();

@@ -1,18 +1,15 @@
 package com.alralio.wordbook;
 
-import adsdk.BannerRequest;
-import adsdk.BannerSize;
-
 import android.os.Bundle;
 import android.webkit.WebView;
 
 import app.ads.AdContainer;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-
-import common.AdsInitializer;
-
-import startup.InitCallback;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import f.g_2;
 
@@ -31,9 +28,9 @@ public class MainActivity2 extends g_2 {
 
         // The callback does nothing, so the ad request below is sent without waiting for
         // initialization to finish.
-        AdsInitializer.initialize(this, new InitCallback() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitialized() {
+            public void onInitializationComplete() {
                 // here i do nothing .
             }
         });
@@ -43,12 +40,12 @@ public class MainActivity2 extends g_2 {
         // returns null.
         adView = findViewById(R.id.adView);
         // Built from an empty builder, so the request carries no extra settings.
-        BannerRequest adRequest = new BannerRequest(new BannerRequest.Builder());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // Load ads into Banner Ads
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         AdContainer bannerView = new AdView(this);
-        bannerView.setAdSize(BannerSize.STANDARD);
+        bannerView.setAdSize(AdSize.BANNER);
         bannerView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // Like adView, this depends on setContentView having run.

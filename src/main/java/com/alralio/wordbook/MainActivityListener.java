@@ -1,12 +1,12 @@
 package com.alralio.wordbook;
 
-import startup.InitCallback;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Initialization callback whose completion handler does nothing.
  */
-public final class MainActivityListener implements InitCallback {
+public final class MainActivityListener implements OnInitializationCompleteListener {
 
   @Override
-  public final void onInitialized() {}
+  public final void onInitializationComplete() {}
 }

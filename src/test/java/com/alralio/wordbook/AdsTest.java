@@ -13,8 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import adsdk.BannerSize;
 import app.ads.AdContainer;
+
+import com.google.android.gms.ads.AdSize;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,7 +87,7 @@ public class AdsTest {
     public void bannerMeasuresFromItsAdSizeAndCentresAShownChild() {
         Context context = RuntimeEnvironment.getApplication();
         AdContainer banner = new AdContainer(context, null);
-        banner.setAdSize(BannerSize.STANDARD);
+        banner.setAdSize(AdSize.BANNER);
         int any = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         banner.measure(any, any);
         float density = context.getResources().getDisplayMetrics().density;

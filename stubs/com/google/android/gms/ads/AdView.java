@@ -1,7 +1,5 @@
 package com.google.android.gms.ads;
 
-import adsdk.BannerRequest;
-
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -18,6 +16,6 @@ public class AdView extends AdContainer {
     }
 
     /** Loads a banner for the request; the stand-in has none to show. */
-    public void a(BannerRequest request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -1,10 +1,10 @@
-package m3;
+package com.google.android.gms.ads;
 
 /** Stand-in for the ad SDK's load error: says why no ad loaded. */
-public final class i_2 {
+public final class LoadAdError {
     private final String message;
 
-    public i_2(String message) {
+    public LoadAdError(String message) {
         this.message = message;
     }
 

@@ -1,4 +1,4 @@
-package v3;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,42 +7,44 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
-import j1.e;
-import m3.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Stand-in for the ad SDK's interstitial ad. There is no ad service: with a network an empty ad
  * "loads", without one the load fails. Showing it is at once dismissed; an ad shows only once.
  */
-public final class a_2 {
+public final class InterstitialAd {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private e callback = new e();
+    private FullScreenContentCallback callback = new FullScreenContentCallback() {
+    };
     private boolean shown;
 
-    public static void a(Context context, String adUnitId, m3.e request, e loadCallback) {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
         ConnectivityManager connectivity =
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = connectivity.getActiveNetworkInfo();
         if (network != null && network.isConnected()) {
-            MAIN.post(() -> loadCallback.e(new a_2()));
+            MAIN.post(() -> loadCallback.onAdLoaded(new InterstitialAd()));
         } else {
-            MAIN.post(() -> loadCallback.c(new i_2("no network for ad unit " + adUnitId)));
+            MAIN.post(() -> loadCallback.onAdFailedToLoad(new LoadAdError("no network for ad unit " + adUnitId)));
         }
     }
 
     /** Sets the callback that hears the ad's dismissal or a failed show. */
-    public void b(e callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
-    public void d(Activity activity) {
+    public void show(Activity activity) {
         boolean again = shown;
         shown = true;
         MAIN.post(() -> {
             if (again) {
-                callback.d();
+                callback.onAdFailedToShowFullScreenContent();
             } else {
-                callback.b();
+                callback.onAdDismissedFullScreenContent();
             }
         });
     }
