@@ -18,6 +18,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.material.snackbar.SnackbarManager;
 import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.alralio.wordbook.MainActivity;
 import com.alralio.wordbook.R;
 
@@ -27,7 +28,7 @@ import java.util.Objects;
  * Shows a banner with red message text and an action that finishes the update, but only for
  * install state code 11.
  */
-public final class UpdateDownloadedListener implements install.InstallStateListener {
+public final class UpdateDownloadedListener implements InstallStateUpdatedListener {
     public final MainActivity activity;
 
     public UpdateDownloadedListener(MainActivity activity) {
@@ -35,14 +36,12 @@ public final class UpdateDownloadedListener implements install.InstallStateListe
     }
 
     @Override
-    public final void onInstallStateChanged(Object obj) {
+    public final void onStateUpdate(InstallState installState) {
         MainActivity mainActivity = activity;
-        InstallState installState = (InstallState) obj;
-        int i = MainActivity.DEFAULT_POSITION;
         // Fails fast if the listener was built without an activity, before any view lookup.
         Objects.requireNonNull(mainActivity);
         // Every other state code returns without touching the UI.
-        if (installState.c() == 11) {
+        if (installState.installStatus() == 11) {
             View contentView = mainActivity.findViewById(android.R.id.content);
             final int[] styleAttrs = Snackbar.s;
             ViewGroup viewGroup = null;

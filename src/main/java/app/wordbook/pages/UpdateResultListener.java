@@ -4,13 +4,16 @@ import android.content.IntentSender;
 import android.util.Log;
 
 import com.alralio.wordbook.MainActivity;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.tasks.OnSuccessListener;
 
 import java.util.Objects;
 
 /**
  * Starts the update flow only when availability is 2 and the default options yield an intent.
  */
-public final class UpdateResultListener implements tasks.SuccessListener {
+public final class UpdateResultListener implements OnSuccessListener<AppUpdateInfo> {
     public final MainActivity activity;
 
     public UpdateResultListener(MainActivity activity) {
@@ -18,12 +21,10 @@ public final class UpdateResultListener implements tasks.SuccessListener {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(AppUpdateInfo updateInfo) {
         MainActivity mainActivity = activity;
-        appupdate.UpdateInfo updateInfo = (appupdate.UpdateInfo) obj;
-        int i = MainActivity.DEFAULT_POSITION;
         Objects.requireNonNull(mainActivity);
-        if(updateInfo.availability== 2 && updateInfo.updateIntent(appupdate.UpdateOptions.defaultOptions())!=null)
+        if(updateInfo.updateAvailability()== 2 && updateInfo.updateIntent(AppUpdateOptions.defaultOptions())!=null)
             try {
                 mainActivity.appUpdateManager.startUpdateFlow(updateInfo, mainActivity);
             } catch (IntentSender.SendIntentException sendIntentException) {

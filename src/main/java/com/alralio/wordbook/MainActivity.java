@@ -21,11 +21,16 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.internal.UpdateComponent;
+import com.google.android.play.core.appupdate.internal.UpdateComponentHolder;
+import com.google.android.play.core.appupdate.internal.UpdateManagerProvider;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import f.g_2;
-
-import j6.d_2;
 
 import app.wordbook.pages.AatmiyaSwajanaFragment;
 import app.wordbook.pages.AbyayaFragment;
@@ -112,8 +117,6 @@ import pages.WordPage100;
 import pages.WordPage101;
 import pages.WordPage102;
 
-import s6.n;
-
 /**
  * The card grid screen. Each CardView opens one word page, in one of two ways. Normally the page
  * is a fragment placed into R.id.relative inside this activity. On a click where an interstitial
@@ -152,7 +155,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
      */
     public LinearLayout linearLayout;
     public BottomNavigationView bottomNav;
-    public j6.b_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     /**
      * Counts card clicks since the last reset, and never goes below 0. It is raised on every
      * click, including clicks on an id with no matching case. It goes back to 0 only in the ad
@@ -356,38 +359,36 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
         cardView102_103.setOnClickListener(this);
 
         // Lazily create the shared in-app update component, then query for available updates
-        j6.e updateComponent;
-        // The update component is cached in a static field on d_2, so it outlives this activity
-        // and every instance of the activity gets the same object. Locking on d_2.class turns the
-        // null check and the creation into one step, so two threads arriving together cannot each
-        // build one and overwrite the other.
-        synchronized (d_2.class) {
-            if (d_2.p == null) {
+        UpdateComponent updateComponent;
+        // The update component is cached in a static field on UpdateComponentHolder, so it outlives
+        // this activity and every instance of the activity gets the same object. Locking on
+        // UpdateComponentHolder.class turns the null check and the creation into one step, so two
+        // threads arriving together cannot each build one and overwrite the other.
+        synchronized (UpdateComponentHolder.class) {
+            if (UpdateComponentHolder.component == null) {
                 Context applicationContext = getApplicationContext();
                 // The application context is preferred because the result is stored in a static
                 // field. Keeping this activity there would hold it in memory after it is
                 // destroyed. The activity itself is used only when getApplicationContext returns
                 // null.
-                d_2.p = new j6.e(new j6.i_2(applicationContext == null ? this : applicationContext));
+                UpdateComponentHolder.component = new UpdateComponent(new UpdateManagerProvider(applicationContext == null ? this : applicationContext));
             }
             // The cached value is read while still holding the lock. The local therefore always
             // gets the instance that is actually stored, including one another thread created a
             // moment earlier.
-            updateComponent = d_2.p;
+            updateComponent = UpdateComponentHolder.component;
         }
-        // The cast is checked only at run time. If the returned object is not a j6.b_2, onCreate
-        // stops here with a ClassCastException.
-        appUpdateManager = (j6.b_2) updateComponent.b.zza_4();
-        n appUpdateInfoTask = appUpdateManager.c();
+        appUpdateManager = updateComponent.managerProvider.get();
+        Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
         // The result of the query goes to UpdateResultListener, which is constructed with this
         // activity. onCreate does not wait for that result here; the lines below run regardless of
         // it.
-        appUpdateInfoTask.a(s6.d_2.a, new UpdateResultListener(this));
+        appUpdateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new UpdateResultListener(this));
 
         // installListener is a field initializer, so it already exists when onCreate runs, even
         // though it is declared below this method. onStop removes this same instance, so the
         // object registered here must be that field and not a new one.
-        appUpdateManager.d(installListener);
+        appUpdateManager.registerListener(installListener);
 
         // The first ad is requested while clickCount is still 0. The load therefore has the time
         // of two page opens before the third click first checks for it.
@@ -2703,11 +2704,11 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
     public void onStop() {
         // The null check covers the field not having been assigned yet. It is set only in
         // onCreate.
-        j6.b_2 manager = appUpdateManager;
+        AppUpdateManager manager = appUpdateManager;
         if (manager != null) {
             // The same object registered in onCreate is passed here, so the manager can find it
             // and drop it.
-            manager.a(installListener);
+            manager.unregisterListener(installListener);
         }
         // super.onStop runs only after the listener has been removed.
         super.onStop();
@@ -2717,7 +2718,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
     public void onRestart() {
         super.onRestart();
         // onStop removed the listener; a restarted activity registers it again.
-        appUpdateManager.d(installListener);
+        appUpdateManager.registerListener(installListener);
     }
 
 }

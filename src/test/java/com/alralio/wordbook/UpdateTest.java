@@ -11,7 +11,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.internal.UpdateComponent;
+import com.google.android.play.core.appupdate.internal.UpdateComponentHolder;
+import com.google.android.play.core.appupdate.internal.UpdateManagerProvider;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -29,13 +32,13 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
-    private j6.b_2 manager;
+    private AppUpdateManager manager;
 
     @Before
     public void setUp() {
-        // d_2.p is a static cache that outlives each test's activity: give every test a fresh manager.
-        j6.d_2.p = new j6.e(new j6.i_2(RuntimeEnvironment.getApplication()));
-        manager = (j6.b_2) j6.d_2.p.b.zza_4();
+        // The holder is a static cache that outlives each test's activity: give every test a fresh manager.
+        UpdateComponentHolder.component = new UpdateComponent(new UpdateManagerProvider(RuntimeEnvironment.getApplication()));
+        manager = UpdateComponentHolder.component.managerProvider.get();
     }
 
     private ActivityController<MainActivity> start() {
@@ -76,7 +79,7 @@ public class UpdateTest {
         assertEquals("installing", action.getText().toString());
 
         List<Integer> heard = new ArrayList<>();
-        manager.d(state -> heard.add(((InstallState) state).c()));
+        manager.registerListener(state -> heard.add(state.installStatus()));
         action.performClick();
         assertEquals(List.of(4), heard);
         assertEquals(children, content.getChildCount());

@@ -1,6 +1,6 @@
 package com.google.android.play.core.install;
 
-/** Stand-in for the Play install state: c() is the install status (4 installed, 11 downloaded). */
+/** Stand-in for the Play install state: installStatus() is the install status (4 installed, 11 downloaded). */
 public class InstallState {
     private final int status;
 
@@ -8,7 +8,7 @@ public class InstallState {
         this.status = status;
     }
 
-    public final int c() {
+    public final int installStatus() {
         return status;
     }
 }

@@ -1,4 +1,4 @@
-package j6;
+package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -10,23 +10,21 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
-import appupdate.UpdateInfo;
-import appupdate.UpdateOptions;
 import com.google.android.play.core.install.InstallState;
-import install.InstallStateListener;
-import s6.n;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.tasks.Task;
 
 /**
  * Stand-in for the Play in-app update manager (an app store): it answers availability 1 ("no
  * update") unless a test calls setAvailability, and reports install states only on a test's call
  * to report or on completeUpdate (status 4, installed).
  */
-public class b_2 {
+public class AppUpdateManager {
     private final Context context;
-    private final List<InstallStateListener> listeners = new ArrayList<>();
+    private final List<InstallStateUpdatedListener> listeners = new ArrayList<>();
     private int availability = 1;
 
-    public b_2(Context context) {
+    public AppUpdateManager(Context context) {
         this.context = context;
     }
 
@@ -34,23 +32,23 @@ public class b_2 {
         this.availability = availability;
     }
 
-    public final n c() {
+    public final Task<AppUpdateInfo> getAppUpdateInfo() {
         PendingIntent intent = availability != 2 ? null : PendingIntent.getActivity(context, 0,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())),
                 PendingIntent.FLAG_IMMUTABLE);
-        return new n(new UpdateInfo(availability, intent));
+        return new Task<>(new AppUpdateInfo(availability, intent));
     }
 
-    public final synchronized void d(InstallStateListener listener) {
+    public final synchronized void registerListener(InstallStateUpdatedListener listener) {
         listeners.add(listener);
     }
 
-    public final synchronized void a(InstallStateListener listener) {
+    public final synchronized void unregisterListener(InstallStateUpdatedListener listener) {
         listeners.remove(listener);
     }
 
-    public final void startUpdateFlow(UpdateInfo info, Activity activity) throws IntentSender.SendIntentException {
-        activity.startIntentSenderForResult(info.updateIntent(UpdateOptions.defaultOptions()).getIntentSender(), 22, null, 0, 0, 0);
+    public final void startUpdateFlow(AppUpdateInfo info, Activity activity) throws IntentSender.SendIntentException {
+        activity.startIntentSenderForResult(info.updateIntent(AppUpdateOptions.defaultOptions()).getIntentSender(), 22, null, 0, 0, 0);
     }
 
     public final void completeUpdate() {
@@ -58,12 +56,12 @@ public class b_2 {
     }
 
     public final void report(int status) {
-        List<InstallStateListener> copy;
+        List<InstallStateUpdatedListener> copy;
         synchronized (this) {
             copy = new ArrayList<>(listeners);
         }
-        for (InstallStateListener listener : copy) {
-            listener.onInstallStateChanged(new InstallState(status));
+        for (InstallStateUpdatedListener listener : copy) {
+            listener.onStateUpdate(new InstallState(status));
         }
     }
 }
