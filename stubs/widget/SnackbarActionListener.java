@@ -18,10 +18,10 @@ public class SnackbarActionListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         listener.onClick(view);
-        SnackbarManager manager = SnackbarManager.b();
-        synchronized (manager.a) {
-            if (manager.c(snackbar.m)) {
-                manager.a(manager.c, 1);
+        SnackbarManager manager = SnackbarManager.getInstance();
+        synchronized (manager.lock) {
+            if (manager.isCurrentSnackbarLocked(snackbar.managerCallback)) {
+                manager.cancelSnackbarLocked(manager.currentSnackbar, 1);
             }
         }
     }

@@ -13,7 +13,6 @@ import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar$e;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.material.snackbar.SnackbarManager;
@@ -43,7 +42,7 @@ public final class UpdateDownloadedListener implements InstallStateUpdatedListen
         // Every other state code returns without touching the UI.
         if (installState.installStatus() == 11) {
             View contentView = mainActivity.findViewById(android.R.id.content);
-            final int[] styleAttrs = Snackbar.s;
+            final int[] styleAttrs = Snackbar.SNACKBAR_CONTENT_STYLE_ATTRS;
             ViewGroup viewGroup = null;
             View view = contentView;
             // Walk up to a CoordinatorLayout or the content frame; other frames are kept as fallback
@@ -85,53 +84,53 @@ public final class UpdateDownloadedListener implements InstallStateUpdatedListen
                 SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) inflater.inflate((resourceId != -1 && resourceId2 != -1) ? R.layout.mtrl_layout_snackbar_include : R.layout.design_layout_snackbar_include, viewGroup, false);
                 final Snackbar snackbar = new Snackbar(context, viewGroup, snackbarContentLayout, snackbarContentLayout);
 
-                ((SnackbarContentLayout) snackbar.c.getChildAt(0))
+                ((SnackbarContentLayout) snackbar.view.getChildAt(0))
                         .getMessageView()
                         .setText("App Update Almost Done");
-                snackbar.e = -2;
+                snackbar.duration = Snackbar.LENGTH_INDEFINITE;
                 CompleteUpdateClickListener completeUpdateClickListener = new CompleteUpdateClickListener(mainActivity);
-                final Button actionView = ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView();
+                final Button actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
                 if (TextUtils.isEmpty("installing")) {
-                    actionView.setVisibility(8);
+                    actionView.setVisibility(View.GONE);
                     actionView.setOnClickListener(null);
-                    snackbar.r = false;
+                    snackbar.hasAction = false;
                 } else {
-                    snackbar.r = true;
-                    actionView.setVisibility(0);
+                    snackbar.hasAction = true;
+                    actionView.setVisibility(View.VISIBLE);
                     actionView.setText("installing");
                     // A tap on the action goes through SnackbarActionListener, which forwards it
                     // to CompleteUpdateClickListener.
                     actionView.setOnClickListener(new widget.SnackbarActionListener(snackbar, completeUpdateClickListener));
                 }
-                ((SnackbarContentLayout) snackbar.c.getChildAt(0))
+                ((SnackbarContentLayout) snackbar.view.getChildAt(0))
                         .getMessageView()
                         .setTextColor(Color.parseColor("#ff0000"));
                 // Show the snackbar through the snackbar manager
-                final SnackbarManager manager = SnackbarManager.b();
-                int duration = snackbar.j();
-                final BaseTransientBottomBar$e callback = snackbar.m;
-                Object lock = manager.a;
-                // All record changes happen under manager.a so that competing show calls cannot
+                final SnackbarManager manager = SnackbarManager.getInstance();
+                int duration = snackbar.getDuration();
+                final SnackbarManager.Callback callback = snackbar.managerCallback;
+                Object lock = manager.lock;
+                // All record changes happen under manager.lock so that competing show calls cannot
                 // interleave.
                 synchronized (lock) {
-                    // On this branch manager.c takes the new duration, its pending handler
-                    // messages are dropped, and g reschedules it. Nothing below runs.
-                    if (manager.c(callback)) {
-                        SnackbarManager.SnackbarRecord current = manager.c;
-                        current.b = duration;
-                        manager.b.removeCallbacksAndMessages(current);
-                        manager.g(manager.c);
+                    // On this branch the current record takes the new duration, its pending handler
+                    // messages are dropped, and its timeout is scheduled again. Nothing below runs.
+                    if (manager.isCurrentSnackbarLocked(callback)) {
+                        SnackbarManager.SnackbarRecord current = manager.currentSnackbar;
+                        current.duration = duration;
+                        manager.handler.removeCallbacksAndMessages(current);
+                        manager.scheduleTimeoutLocked(manager.currentSnackbar);
                         return;
                     }
-                    if (manager.d(callback)) {
-                        manager.d.b = duration;
+                    if (manager.isNextSnackbarLocked(callback)) {
+                        manager.nextSnackbar.duration = duration;
                     } else {
-                        // Any record already in manager.d for another callback is overwritten.
-                        manager.d = new SnackbarManager.SnackbarRecord(duration, callback);
+                        // Any next record for another callback is overwritten.
+                        manager.nextSnackbar = new SnackbarManager.SnackbarRecord(duration, callback);
                     }
-                    if (manager.c == null || !manager.a(manager.c, 4)) {
-                        manager.c = null;
-                        manager.h();
+                    if (manager.currentSnackbar == null || !manager.cancelSnackbarLocked(manager.currentSnackbar, 4)) {
+                        manager.currentSnackbar = null;
+                        manager.showNextSnackbarLocked();
                     }
                 }
             } else {

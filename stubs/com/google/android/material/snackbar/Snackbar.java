@@ -6,37 +6,39 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for the Material snackbar: c is its view holding the content layout, e the duration
- * (-2 stays shown), r whether it has an action, m the callback the manager shows and dismisses.
+ * Stand-in for the Material snackbar: view holds the content layout, duration says how long it
+ * shows, hasAction whether it has an action, managerCallback the callback the manager shows and
+ * dismisses.
  */
 public class Snackbar {
-    public static final int[] s = {android.R.attr.colorPrimary, android.R.attr.colorAccent};
+    public static final int LENGTH_INDEFINITE = -2;
+    public static final int[] SNACKBAR_CONTENT_STYLE_ATTRS = {android.R.attr.colorPrimary, android.R.attr.colorAccent};
 
-    public final ViewGroup c;
-    public int e;
-    public boolean r;
+    public final ViewGroup view;
+    public int duration;
+    public boolean hasAction;
     private final ViewGroup parent;
 
-    public final BaseTransientBottomBar$e m = new BaseTransientBottomBar$e() {
+    public final SnackbarManager.Callback managerCallback = new SnackbarManager.Callback() {
         @Override
         public void show() {
-            parent.addView(c);
+            parent.addView(view);
         }
 
         @Override
         public void dismiss(int event) {
-            parent.removeView(c);
+            parent.removeView(view);
         }
     };
 
     public Snackbar(Context context, ViewGroup parent, SnackbarContentLayout content, SnackbarContentLayout contentCallback) {
         this.parent = parent;
-        c = new FrameLayout(context);
-        c.setLayoutParams(new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
-        c.addView(content);
+        view = new FrameLayout(context);
+        view.setLayoutParams(new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        view.addView(content);
     }
 
-    public int j() {
-        return e;
+    public int getDuration() {
+        return duration;
     }
 }

@@ -5,73 +5,80 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 /**
- * Stand-in for the Material snackbar queue: c is the shown record, d the next; each shown record
- * is dismissed after its duration unless that is -2.
+ * Stand-in for the Material snackbar queue: currentSnackbar is the shown record, nextSnackbar the
+ * next; each shown record is dismissed after its duration unless that is LENGTH_INDEFINITE.
  */
 public class SnackbarManager {
     private static SnackbarManager instance;
 
-    public final Object a = new Object();
-    public final Handler b = new Handler(Looper.getMainLooper());
-    public SnackbarRecord c;
-    public SnackbarRecord d;
+    public final Object lock = new Object();
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public SnackbarRecord currentSnackbar;
+    public SnackbarRecord nextSnackbar;
 
-    public static synchronized SnackbarManager b() {
+    public static synchronized SnackbarManager getInstance() {
         if (instance == null) {
             instance = new SnackbarManager();
         }
         return instance;
     }
 
-    public boolean c(BaseTransientBottomBar$e callback) {
-        return c != null && c.a == callback;
+    public boolean isCurrentSnackbarLocked(Callback callback) {
+        return currentSnackbar != null && currentSnackbar.callback == callback;
     }
 
-    public boolean d(BaseTransientBottomBar$e callback) {
-        return d != null && d.a == callback;
+    public boolean isNextSnackbarLocked(Callback callback) {
+        return nextSnackbar != null && nextSnackbar.callback == callback;
     }
 
-    public void g(SnackbarRecord record) {
-        if (record.b == -2) {
+    public void scheduleTimeoutLocked(SnackbarRecord record) {
+        if (record.duration == Snackbar.LENGTH_INDEFINITE) {
             return;
         }
-        int millis = record.b > 0 ? record.b : record.b == 0 ? 2750 : 1500;
-        b.removeCallbacksAndMessages(record);
-        b.postAtTime(() -> {
-            synchronized (a) {
-                if (c == record) {
-                    a(record, 2);
+        int millis = record.duration > 0 ? record.duration : record.duration == 0 ? 2750 : 1500;
+        handler.removeCallbacksAndMessages(record);
+        handler.postAtTime(() -> {
+            synchronized (lock) {
+                if (currentSnackbar == record) {
+                    cancelSnackbarLocked(record, 2);
                 }
             }
         }, record, SystemClock.uptimeMillis() + millis);
     }
 
-    public boolean a(SnackbarRecord record, int event) {
-        b.removeCallbacksAndMessages(record);
-        record.a.dismiss(event);
-        if (record == c) {
-            c = null;
-            h();
+    public boolean cancelSnackbarLocked(SnackbarRecord record, int event) {
+        handler.removeCallbacksAndMessages(record);
+        record.callback.dismiss(event);
+        if (record == currentSnackbar) {
+            currentSnackbar = null;
+            showNextSnackbarLocked();
         }
         return true;
     }
 
-    public void h() {
-        if (d != null) {
-            c = d;
-            d = null;
-            c.a.show();
-            g(c);
+    public void showNextSnackbarLocked() {
+        if (nextSnackbar != null) {
+            currentSnackbar = nextSnackbar;
+            nextSnackbar = null;
+            currentSnackbar.callback.show();
+            scheduleTimeoutLocked(currentSnackbar);
         }
     }
 
-    public static class SnackbarRecord {
-        public int b;
-        public final BaseTransientBottomBar$e a;
+    /** The bar's side of the queue: show() and dismiss(event) act on the bar. */
+    public interface Callback {
+        void show();
 
-        public SnackbarRecord(int b, BaseTransientBottomBar$e a) {
-            this.b = b;
-            this.a = a;
+        void dismiss(int event);
+    }
+
+    public static class SnackbarRecord {
+        public int duration;
+        public final Callback callback;
+
+        public SnackbarRecord(int duration, Callback callback) {
+            this.duration = duration;
+            this.callback = callback;
         }
     }
 }
