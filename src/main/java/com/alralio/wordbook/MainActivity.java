@@ -10,9 +10,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -21,6 +22,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.internal.UpdateComponent;
@@ -29,8 +31,6 @@ import com.google.android.play.core.appupdate.internal.UpdateManagerProvider;
 import com.google.android.play.core.tasks.Task;
 import com.google.android.play.core.tasks.TaskExecutors;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import f.g_2;
 
 import app.wordbook.pages.AatmiyaSwajanaFragment;
 import app.wordbook.pages.AbyayaFragment;
@@ -124,7 +124,7 @@ import pages.WordPage102;
  * creation the activity also queries for an app update and registers one install listener, which
  * it removes in onStop.
  */
-public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_2 {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener, NavigationBarView.OnItemSelectedListener {
 
     /**
      * Holds at most one loaded interstitial; null means none is ready. It is set only in the load
@@ -176,7 +176,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B().v(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
         bottomNav = findViewById(R.id.bottom_nav);
         linearLayout = findViewById(R.id.linear_layout);
@@ -463,14 +463,14 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
             // without a case does nothing here except raise clickCount.
             switch (view.getId()) {
                 // Every case in this switch follows the same pattern. A new page fragment and a
-                // new transaction from y().d() are made, the page goes into R.id.relative, and
+                // new transaction from getSupportFragmentManager() are made, the page goes into R.id.relative, and
                 // bottomNav and linearLayout are hidden. The key_position number for a card is the
                 // same in all three switches.
                 case R.id.card_view:
                     Intent intent = new Intent();
                     // A fresh fragment and a fresh transaction are made on every click, so
                     // repeated clicks never share a fragment instance.
-                    f0_2 fragMan001 = y().d();
+                    FragmentTransaction fragMan001 = getSupportFragmentManager().beginTransaction();
                     WordPage1 fragment001 = new WordPage1();
                     fragMan001.f(R.id.relative, fragment001);
                     fragMan001.c();
@@ -484,7 +484,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view2:
                     Intent intent0011 = new Intent();
-                    f0_2 fragMan0011 = y().d();
+                    FragmentTransaction fragMan0011 = getSupportFragmentManager().beginTransaction();
                     WordPage2 fragment0011 = new WordPage2();
                     fragMan0011.f(R.id.relative, fragment0011);
                     fragMan0011.c();
@@ -495,7 +495,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view3:
                     Intent intent00111 = new Intent();
-                    f0_2 fragMan00111 = y().d();
+                    FragmentTransaction fragMan00111 = getSupportFragmentManager().beginTransaction();
                     SamayaPage fragment00111 = new SamayaPage();
                     fragMan00111.f(R.id.relative, fragment00111);
                     fragMan00111.c();
@@ -508,7 +508,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                 // its numbers; 5 and 6 have no case of their own.
                 case R.id.card_view4_5_6:
                     Intent intent001111 = new Intent();
-                    f0_2 fragMan001111 = y().d();
+                    FragmentTransaction fragMan001111 = getSupportFragmentManager().beginTransaction();
                     BaraBarshaDigaFragment fragment001111 = new BaraBarshaDigaFragment();
                     fragMan001111.f(R.id.relative, fragment001111);
                     fragMan001111.c();
@@ -519,7 +519,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view7:
                     Intent intent0011111 = new Intent();
-                    f0_2 fragMan0011111 = y().d();
+                    FragmentTransaction fragMan0011111 = getSupportFragmentManager().beginTransaction();
                     AatmiyaSwajanaFragment fragment0011111 = new AatmiyaSwajanaFragment();
                     fragMan0011111.f(R.id.relative, fragment0011111);
                     fragMan0011111.c();
@@ -530,7 +530,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view8:
                     Intent intent00111111 = new Intent();
-                    f0_2 fragMan00111111 = y().d();
+                    FragmentTransaction fragMan00111111 = getSupportFragmentManager().beginTransaction();
                     ShariraPage fragment00111111 = new ShariraPage();
                     fragMan00111111.f(R.id.relative, fragment00111111);
                     fragMan00111111.c();
@@ -543,7 +543,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                 // separate case.
                 case R.id.card_view9_10:
                     Intent intent001111111 = new Intent();
-                    f0_2 fragMan001111111 = y().d();
+                    FragmentTransaction fragMan001111111 = getSupportFragmentManager().beginTransaction();
                     WordPage9 fragment001111111 = new WordPage9();
                     fragMan001111111.f(R.id.relative, fragment001111111);
                     fragMan001111111.c();
@@ -554,7 +554,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view11:
                     Intent intent0011111111 = new Intent();
-                    f0_2 fragMan0011111111 = y().d();
+                    FragmentTransaction fragMan0011111111 = getSupportFragmentManager().beginTransaction();
                     WordPage11 fragment0011111111 = new WordPage11();
                     fragMan0011111111.f(R.id.relative, fragment0011111111);
                     fragMan0011111111.c();
@@ -566,7 +566,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                 // card_view12_13 opens WordPage12 with position 12, the first of its two numbers.
                 case R.id.card_view12_13:
                     Intent intent00111111111 = new Intent();
-                    f0_2 fragMan00111111111 = y().d();
+                    FragmentTransaction fragMan00111111111 = getSupportFragmentManager().beginTransaction();
                     WordPage12 fragment00111111111 = new WordPage12();
                     fragMan00111111111.f(R.id.relative, fragment00111111111);
                     fragMan00111111111.c();
@@ -578,7 +578,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                 // card_view14_15 uses position 14, the first of its two numbers.
                 case R.id.card_view14_15:
                     Intent intent001111111111 = new Intent();
-                    f0_2 fragMan001111111111 = y().d();
+                    FragmentTransaction fragMan001111111111 = getSupportFragmentManager().beginTransaction();
                     PoshakaGahanaRatnaFragment fragment001111111111 = new PoshakaGahanaRatnaFragment();
                     fragMan001111111111.f(R.id.relative, fragment001111111111);
                     fragMan001111111111.c();
@@ -590,7 +590,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                 // card_view16_17 uses position 16, the first of its two numbers.
                 case R.id.card_view16_17:
                     Intent intent0011111111111 = new Intent();
-                    f0_2 fragMan0011111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111 = getSupportFragmentManager().beginTransaction();
                     GruhaUpakaranaFragment fragment0011111111111 = new GruhaUpakaranaFragment();
                     fragMan0011111111111.f(R.id.relative, fragment0011111111111);
                     fragMan0011111111111.c();
@@ -601,7 +601,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view18:
                     Intent intent00111111111111 = new Intent();
-                    f0_2 fragMan00111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111 = getSupportFragmentManager().beginTransaction();
                     GruhaSamagriFragment fragment00111111111111 = new GruhaSamagriFragment();
                     fragMan00111111111111.f(R.id.relative, fragment00111111111111);
                     fragMan00111111111111.c();
@@ -612,7 +612,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view19:
                     Intent intent001111111111111 = new Intent();
-                    f0_2 fragMan001111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111 = getSupportFragmentManager().beginTransaction();
                     KhadyaPaniyaSamagriFragment fragment001111111111111 = new KhadyaPaniyaSamagriFragment();
                     fragMan001111111111111.f(R.id.relative, fragment001111111111111);
                     fragMan001111111111111.c();
@@ -624,7 +624,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                 // card_view20_21 uses position 20, the first of its two numbers.
                 case R.id.card_view20_21:
                     Intent intent0011111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111 = getSupportFragmentManager().beginTransaction();
                     BhojanaGandhaBodhaFragment fragment0011111111111111 = new BhojanaGandhaBodhaFragment();
                     fragMan0011111111111111.f(R.id.relative, fragment0011111111111111);
                     fragMan0011111111111111.c();
@@ -635,7 +635,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view22:
                     Intent intent00111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111 = getSupportFragmentManager().beginTransaction();
                     BibhinnaPashuFragment fragment00111111111111111 = new BibhinnaPashuFragment();
                     fragMan00111111111111111.f(R.id.relative, fragment00111111111111111);
                     fragMan00111111111111111.c();
@@ -646,7 +646,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view23:
                     Intent intent001111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111 = getSupportFragmentManager().beginTransaction();
                     BibhinnaPakshiFragment fragment001111111111111111 = new BibhinnaPakshiFragment();
                     fragMan001111111111111111.f(R.id.relative, fragment001111111111111111);
                     fragMan001111111111111111.c();
@@ -658,7 +658,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                 // card_view24_25_26 uses position 24, the first of its three numbers.
                 case R.id.card_view24_25_26:
                     Intent intent0011111111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111111 = getSupportFragmentManager().beginTransaction();
                     JalacharaSarisrupaFragment fragment0011111111111111111 = new JalacharaSarisrupaFragment();
                     fragMan0011111111111111111.f(R.id.relative, fragment0011111111111111111);
                     fragMan0011111111111111111.c();
@@ -669,7 +669,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view27:
                     Intent intent00111111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111111 = getSupportFragmentManager().beginTransaction();
                     BibhinnaSabdaSwaraFragment fragment00111111111111111111 = new BibhinnaSabdaSwaraFragment();
                     fragMan00111111111111111111.f(R.id.relative, fragment00111111111111111111);
                     fragMan00111111111111111111.c();
@@ -680,7 +680,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view28:
                     Intent intent001111111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111111 = getSupportFragmentManager().beginTransaction();
                     PlantPartsPage fragment001111111111111111111 = new PlantPartsPage();
                     fragMan001111111111111111111.f(R.id.relative, fragment001111111111111111111);
                     fragMan001111111111111111111.c();
@@ -692,7 +692,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                 // card_view29_30 uses position 29, the first of its two numbers.
                 case R.id.card_view29_30:
                     Intent intent0011111111111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111111111 = getSupportFragmentManager().beginTransaction();
                     PanipariPhalaPage fragment0011111111111111111111 = new PanipariPhalaPage();
                     fragMan0011111111111111111111.f(R.id.relative, fragment0011111111111111111111);
                     fragMan0011111111111111111111.c();
@@ -703,7 +703,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view31:
                     Intent intent00111111111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     BibhinnaPhulaPage fragment00111111111111111111111 = new BibhinnaPhulaPage();
                     fragMan00111111111111111111111.f(R.id.relative, fragment00111111111111111111111);
                     fragMan00111111111111111111111.c();
@@ -715,7 +715,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                 // card_view32_33 uses position 32, the first of its two numbers.
                 case R.id.card_view32_33:
                     Intent intent001111111111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     MasalaKhadyaShasyaPage fragment001111111111111111111111 = new MasalaKhadyaShasyaPage();
                     fragMan001111111111111111111111.f(R.id.relative, fragment001111111111111111111111);
                     fragMan001111111111111111111111.c();
@@ -727,7 +727,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                 // card_view34_35 uses position 34, the first of its two numbers.
                 case R.id.card_view34_35:
                     Intent intent0011111111111111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     KhanijaDrabyaTailaPage fragment0011111111111111111111111 = new KhanijaDrabyaTailaPage();
                     fragMan0011111111111111111111111.f(R.id.relative, fragment0011111111111111111111111);
                     fragMan0011111111111111111111111.c();
@@ -738,7 +738,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view36:
                     Intent intent00111111111111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     DeshabashiPage fragment00111111111111111111111111 = new DeshabashiPage();
                     fragMan00111111111111111111111111.f(R.id.relative, fragment00111111111111111111111111);
                     fragMan00111111111111111111111111.c();
@@ -749,7 +749,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view37:
                     Intent intent001111111111111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     ShashanaPage fragment001111111111111111111111111 = new ShashanaPage();
                     fragMan001111111111111111111111111.f(R.id.relative, fragment001111111111111111111111111);
                     fragMan001111111111111111111111111.c();
@@ -760,7 +760,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view38:
                     Intent intent0011111111111111111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     BibhinnaRastraPage fragment0011111111111111111111111111 = new BibhinnaRastraPage();
                     fragMan0011111111111111111111111111.f(R.id.relative, fragment0011111111111111111111111111);
                     fragMan0011111111111111111111111111.c();
@@ -771,7 +771,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view39:
                     Intent intent00111111111111111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     IshwaraDharmaPage fragment00111111111111111111111111111 = new IshwaraDharmaPage();
                     fragMan00111111111111111111111111111.f(R.id.relative, fragment00111111111111111111111111111);
                     fragMan00111111111111111111111111111.c();
@@ -782,7 +782,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view40:
                     Intent intent001111111111111111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     BanijyaByabasayaPage fragment001111111111111111111111111111 = new BanijyaByabasayaPage();
                     fragMan001111111111111111111111111111.f(R.id.relative, fragment001111111111111111111111111111);
                     fragMan001111111111111111111111111111.c();
@@ -793,7 +793,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view41:
                     Intent intent0011111111111111111111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     WordPage41 fragment0011111111111111111111111111111 = new WordPage41();
                     fragMan0011111111111111111111111111111.f(R.id.relative, fragment0011111111111111111111111111111);
                     fragMan0011111111111111111111111111111.c();
@@ -804,7 +804,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view42:
                     Intent intent00111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     WordPage42 fragment00111111111111111111111111111111 = new WordPage42();
                     fragMan00111111111111111111111111111111.f(R.id.relative, fragment00111111111111111111111111111111);
                     fragMan00111111111111111111111111111111.c();
@@ -815,7 +815,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view43:
                     Intent intent001111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     WordPage43 fragment001111111111111111111111111111111 = new WordPage43();
                     fragMan001111111111111111111111111111111.f(R.id.relative, fragment001111111111111111111111111111111);
                     fragMan001111111111111111111111111111111.c();
@@ -827,7 +827,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                 // card_view44_45 opens WordPage44 with position 44, the first of its two numbers.
                 case R.id.card_view44_45:
                     Intent intent0011111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     WordPage44 fragment0011111111111111111111111111111111 = new WordPage44();
                     fragMan0011111111111111111111111111111111.f(R.id.relative, fragment0011111111111111111111111111111111);
                     fragMan0011111111111111111111111111111111.c();
@@ -838,7 +838,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view46:
                     Intent intent00111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     WordPage46 fragment00111111111111111111111111111111111 = new WordPage46();
                     fragMan00111111111111111111111111111111111.f(R.id.relative, fragment00111111111111111111111111111111111);
                     fragMan00111111111111111111111111111111111.c();
@@ -849,7 +849,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view47:
                     Intent intent001111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     ChalachitraRangamanchaFragment fragment001111111111111111111111111111111111 = new ChalachitraRangamanchaFragment();
                     fragMan001111111111111111111111111111111111.f(R.id.relative, fragment001111111111111111111111111111111111);
                     fragMan001111111111111111111111111111111111.c();
@@ -860,7 +860,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view48:
                     Intent intent0011111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     KalaSthapatyaFragment fragment0011111111111111111111111111111111111 = new KalaSthapatyaFragment();
                     fragMan0011111111111111111111111111111111111.f(R.id.relative, fragment0011111111111111111111111111111111111);
                     fragMan0011111111111111111111111111111111111.c();
@@ -871,7 +871,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view49:
                     Intent intent00111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     DakaTaharaBibhagaFragment fragment00111111111111111111111111111111111111 = new DakaTaharaBibhagaFragment();
                     fragMan00111111111111111111111111111111111111.f(R.id.relative, fragment00111111111111111111111111111111111111);
                     fragMan00111111111111111111111111111111111111.c();
@@ -883,7 +883,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                 // card_view50_51 uses position 50, the first of its two numbers.
                 case R.id.card_view50_51:
                     Intent intent001111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     RelaJahajaSambandiyaFragment fragment001111111111111111111111111111111111111 = new RelaJahajaSambandiyaFragment();
                     fragMan001111111111111111111111111111111111111.f(R.id.relative, fragment001111111111111111111111111111111111111);
                     fragMan001111111111111111111111111111111111111.c();
@@ -894,7 +894,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view52:
                     Intent intent0011111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     ChhapakhanaSambadapatraFragment fragment0011111111111111111111111111111111111111 = new ChhapakhanaSambadapatraFragment();
                     fragMan0011111111111111111111111111111111111111.f(R.id.relative, fragment0011111111111111111111111111111111111111);
                     fragMan0011111111111111111111111111111111111111.c();
@@ -905,7 +905,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view53:
                     Intent intent00111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     OfficeSamandiyaFragment fragment00111111111111111111111111111111111111111 = new OfficeSamandiyaFragment();
                     fragMan00111111111111111111111111111111111111111.f(R.id.relative, fragment00111111111111111111111111111111111111111);
                     fragMan00111111111111111111111111111111111111111.c();
@@ -916,7 +916,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view54:
                     Intent intent001111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     KacheriAainFragment fragment001111111111111111111111111111111111111111 = new KacheriAainFragment();
                     fragMan001111111111111111111111111111111111111111.f(R.id.relative, fragment001111111111111111111111111111111111111111);
                     fragMan001111111111111111111111111111111111111111.c();
@@ -928,7 +928,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                 // card_view55_56 uses position 55, the first of its two numbers.
                 case R.id.card_view55_56:
                     Intent intent0011111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     AdalataDastabijFragment fragment0011111111111111111111111111111111111111111 = new AdalataDastabijFragment();
                     fragMan0011111111111111111111111111111111111111111.f(R.id.relative, fragment0011111111111111111111111111111111111111111);
                     fragMan0011111111111111111111111111111111111111111.c();
@@ -939,7 +939,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view57:
                     Intent intent00111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     JudhaSaranjamaFragment fragment00111111111111111111111111111111111111111111 = new JudhaSaranjamaFragment();
                     fragMan00111111111111111111111111111111111111111111.f(R.id.relative, fragment00111111111111111111111111111111111111111111);
                     fragMan00111111111111111111111111111111111111111111.c();
@@ -950,7 +950,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view58:
                     Intent intent001111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     ShikshyaBibhagaPage fragment001111111111111111111111111111111111111111111 = new ShikshyaBibhagaPage();
                     fragMan001111111111111111111111111111111111111111111.f(R.id.relative, fragment001111111111111111111111111111111111111111111);
                     fragMan001111111111111111111111111111111111111111111.c();
@@ -961,7 +961,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view59:
                     Intent intent0011111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     BibhinnaSastraPage fragment0011111111111111111111111111111111111111111111 = new BibhinnaSastraPage();
                     fragMan0011111111111111111111111111111111111111111111.f(R.id.relative, fragment0011111111111111111111111111111111111111111111);
                     fragMan0011111111111111111111111111111111111111111111.c();
@@ -972,7 +972,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view60:
                     Intent intent00111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     MathPage fragment00111111111111111111111111111111111111111111111 = new MathPage();
                     fragMan00111111111111111111111111111111111111111111111.f(R.id.relative, fragment00111111111111111111111111111111111111111111111);
                     fragMan00111111111111111111111111111111111111111111111.c();
@@ -983,7 +983,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view61:
                     Intent intent001111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     MilPage fragment001111111111111111111111111111111111111111111111 = new MilPage();
                     fragMan001111111111111111111111111111111111111111111111.f(R.id.relative, fragment001111111111111111111111111111111111111111111111);
                     fragMan001111111111111111111111111111111111111111111111.c();
@@ -994,7 +994,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view62:
                     Intent intent0011111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     GrammarPage fragment0011111111111111111111111111111111111111111111111 = new GrammarPage();
                     fragMan0011111111111111111111111111111111111111111111111.f(R.id.relative, fragment0011111111111111111111111111111111111111111111111);
                     fragMan0011111111111111111111111111111111111111111111111.c();
@@ -1005,7 +1005,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view63:
                     Intent intent00111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     GeneralSciencePage fragment00111111111111111111111111111111111111111111111111 = new GeneralSciencePage();
                     fragMan00111111111111111111111111111111111111111111111111.f(R.id.relative, fragment00111111111111111111111111111111111111111111111111);
                     fragMan00111111111111111111111111111111111111111111111111.c();
@@ -1016,7 +1016,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view64:
                     Intent intent001111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     GeographicalTermsPage fragment001111111111111111111111111111111111111111111111111 = new GeographicalTermsPage();
                     fragMan001111111111111111111111111111111111111111111111111.f(R.id.relative, fragment001111111111111111111111111111111111111111111111111);
                     fragMan001111111111111111111111111111111111111111111111111.c();
@@ -1027,7 +1027,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view65:
                     Intent intent0011111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     DarshanaSastraPage fragment0011111111111111111111111111111111111111111111111111 = new DarshanaSastraPage();
                     fragMan0011111111111111111111111111111111111111111111111111.f(R.id.relative, fragment0011111111111111111111111111111111111111111111111111);
                     fragMan0011111111111111111111111111111111111111111111111111.c();
@@ -1038,7 +1038,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view66:
                     Intent intent00111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     NounPage fragment00111111111111111111111111111111111111111111111111111 = new NounPage();
                     fragMan00111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment00111111111111111111111111111111111111111111111111111);
                     fragMan00111111111111111111111111111111111111111111111111111.c();
@@ -1049,7 +1049,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view67:
                     Intent intent001111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     BachanaPage fragment001111111111111111111111111111111111111111111111111111 = new BachanaPage();
                     fragMan001111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment001111111111111111111111111111111111111111111111111111);
                     fragMan001111111111111111111111111111111111111111111111111111.c();
@@ -1060,7 +1060,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view68:
                     Intent intent0011111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     GenderPage fragment0011111111111111111111111111111111111111111111111111111 = new GenderPage();
                     fragMan0011111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment0011111111111111111111111111111111111111111111111111111);
                     fragMan0011111111111111111111111111111111111111111111111111111.c();
@@ -1071,7 +1071,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view69:
                     Intent intent00111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     WordPage69 fragment00111111111111111111111111111111111111111111111111111111 = new WordPage69();
                     fragMan00111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment00111111111111111111111111111111111111111111111111111111);
                     fragMan00111111111111111111111111111111111111111111111111111111.c();
@@ -1082,7 +1082,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view70:
                     Intent intent001111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     WordPage70 fragment001111111111111111111111111111111111111111111111111111111 = new WordPage70();
                     fragMan001111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment001111111111111111111111111111111111111111111111111111111);
                     fragMan001111111111111111111111111111111111111111111111111111111.c();
@@ -1094,7 +1094,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                 // card_view71_72 opens WordPage71 with position 71, the first of its two numbers.
                 case R.id.card_view71_72:
                     Intent intent0011111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     WordPage71 fragment0011111111111111111111111111111111111111111111111111111111 = new WordPage71();
                     fragMan0011111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment0011111111111111111111111111111111111111111111111111111111);
                     fragMan0011111111111111111111111111111111111111111111111111111111.c();
@@ -1105,7 +1105,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view73:
                     Intent intent00111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     WordPage73 fragment00111111111111111111111111111111111111111111111111111111111 = new WordPage73();
                     fragMan00111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment00111111111111111111111111111111111111111111111111111111111);
                     fragMan00111111111111111111111111111111111111111111111111111111111.c();
@@ -1116,7 +1116,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view74:
                     Intent intent001111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     WordPage74 fragment001111111111111111111111111111111111111111111111111111111111 = new WordPage74();
                     fragMan001111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment001111111111111111111111111111111111111111111111111111111111);
                     fragMan001111111111111111111111111111111111111111111111111111111111.c();
@@ -1127,7 +1127,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view75:
                     Intent intent0011111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     MishraVerbFragment fragment0011111111111111111111111111111111111111111111111111111111111 = new MishraVerbFragment();
                     fragMan0011111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment0011111111111111111111111111111111111111111111111111111111111);
                     fragMan0011111111111111111111111111111111111111111111111111111111111.c();
@@ -1139,7 +1139,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                 // card_view76_77 uses position 76, the first of its two numbers.
                 case R.id.card_view76_77:
                     Intent intent00111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     PrayojakaHelpingVerbFragment fragment00111111111111111111111111111111111111111111111111111111111111 = new PrayojakaHelpingVerbFragment();
                     fragMan00111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment00111111111111111111111111111111111111111111111111111111111111);
                     fragMan00111111111111111111111111111111111111111111111111111111111111.c();
@@ -1151,7 +1151,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                 // card_view78_79 uses position 78, the first of its two numbers.
                 case R.id.card_view78_79:
                     Intent intent001111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     KriyaDhaturupaFragment fragment001111111111111111111111111111111111111111111111111111111111111 = new KriyaDhaturupaFragment();
                     fragMan001111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment001111111111111111111111111111111111111111111111111111111111111);
                     fragMan001111111111111111111111111111111111111111111111111111111111111.c();
@@ -1163,7 +1163,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                 // card_view80_81_82 uses position 80, the first of its three numbers.
                 case R.id.card_view80_81_82:
                     Intent intent0011111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     AbyayaFragment fragment0011111111111111111111111111111111111111111111111111111111111111 = new AbyayaFragment();
                     fragMan0011111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment0011111111111111111111111111111111111111111111111111111111111111);
                     fragMan0011111111111111111111111111111111111111111111111111111111111111.c();
@@ -1174,7 +1174,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view83:
                     Intent intent00111111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     TulanatmakaBishesanaFragment fragment00111111111111111111111111111111111111111111111111111111111111111 = new TulanatmakaBishesanaFragment();
                     fragMan00111111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment00111111111111111111111111111111111111111111111111111111111111111);
                     fragMan00111111111111111111111111111111111111111111111111111111111111111.c();
@@ -1185,7 +1185,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view84:
                     Intent intent001111111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     BipsarthakaWordsFragment fragment001111111111111111111111111111111111111111111111111111111111111111 = new BipsarthakaWordsFragment();
                     fragMan001111111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment001111111111111111111111111111111111111111111111111111111111111111);
                     fragMan001111111111111111111111111111111111111111111111111111111111111111.c();
@@ -1196,7 +1196,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view85:
                     Intent intent0011111111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     JugmaWordsFragment fragment0011111111111111111111111111111111111111111111111111111111111111111 = new JugmaWordsFragment();
                     fragMan0011111111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment0011111111111111111111111111111111111111111111111111111111111111111);
                     fragMan0011111111111111111111111111111111111111111111111111111111111111111.c();
@@ -1207,7 +1207,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view86:
                     Intent intent00111111111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     BiparitaJugmaWordsFragment fragment00111111111111111111111111111111111111111111111111111111111111111111 = new BiparitaJugmaWordsFragment();
                     fragMan00111111111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment00111111111111111111111111111111111111111111111111111111111111111111);
                     fragMan00111111111111111111111111111111111111111111111111111111111111111111.c();
@@ -1218,7 +1218,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view87:
                     Intent intent001111111111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     BisheshyaBakyanshaFragment fragment001111111111111111111111111111111111111111111111111111111111111111111 = new BisheshyaBakyanshaFragment();
                     fragMan001111111111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment001111111111111111111111111111111111111111111111111111111111111111111);
                     fragMan001111111111111111111111111111111111111111111111111111111111111111111.c();
@@ -1229,7 +1229,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view88:
                     Intent intent0011111111111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     BisheshanaBakyanshaPage fragment0011111111111111111111111111111111111111111111111111111111111111111111 = new BisheshanaBakyanshaPage();
                     fragMan0011111111111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment0011111111111111111111111111111111111111111111111111111111111111111111);
                     fragMan0011111111111111111111111111111111111111111111111111111111111111111111.c();
@@ -1240,7 +1240,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view89:
                     Intent intent00111111111111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     KriyaBisheshanaBakyanshaPage fragment00111111111111111111111111111111111111111111111111111111111111111111111 = new KriyaBisheshanaBakyanshaPage();
                     fragMan00111111111111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment00111111111111111111111111111111111111111111111111111111111111111111111);
                     fragMan00111111111111111111111111111111111111111111111111111111111111111111111.c();
@@ -1251,7 +1251,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view90:
                     Intent intent001111111111111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     AbyayasuchakaBakyanshaPage fragment001111111111111111111111111111111111111111111111111111111111111111111111 = new AbyayasuchakaBakyanshaPage();
                     fragMan001111111111111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment001111111111111111111111111111111111111111111111111111111111111111111111);
                     fragMan001111111111111111111111111111111111111111111111111111111111111111111111.c();
@@ -1262,7 +1262,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view91:
                     Intent intent0011111111111111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     UpajuktaBisheshanaPage fragment0011111111111111111111111111111111111111111111111111111111111111111111111 = new UpajuktaBisheshanaPage();
                     fragMan0011111111111111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment0011111111111111111111111111111111111111111111111111111111111111111111111);
                     fragMan0011111111111111111111111111111111111111111111111111111111111111111111111.c();
@@ -1273,7 +1273,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view92:
                     Intent intent00111111111111111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     UpajuktaAbyayaPage fragment00111111111111111111111111111111111111111111111111111111111111111111111111 = new UpajuktaAbyayaPage();
                     fragMan00111111111111111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment00111111111111111111111111111111111111111111111111111111111111111111111111);
                     fragMan00111111111111111111111111111111111111111111111111111111111111111111111111.c();
@@ -1284,7 +1284,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view93:
                     Intent intent001111111111111111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     OdiaKriyaPage fragment001111111111111111111111111111111111111111111111111111111111111111111111111 = new OdiaKriyaPage();
                     fragMan001111111111111111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment001111111111111111111111111111111111111111111111111111111111111111111111111);
                     fragMan001111111111111111111111111111111111111111111111111111111111111111111111111.c();
@@ -1295,7 +1295,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view94:
                     Intent intent0011111111111111111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     OdiaBisheshanaPage fragment0011111111111111111111111111111111111111111111111111111111111111111111111111 = new OdiaBisheshanaPage();
                     fragMan0011111111111111111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment0011111111111111111111111111111111111111111111111111111111111111111111111111);
                     fragMan0011111111111111111111111111111111111111111111111111111111111111111111111111.c();
@@ -1306,7 +1306,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view95:
                     Intent intent00111111111111111111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     KriyaBisheshaPage fragment00111111111111111111111111111111111111111111111111111111111111111111111111111 = new KriyaBisheshaPage();
                     fragMan00111111111111111111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment00111111111111111111111111111111111111111111111111111111111111111111111111111);
                     fragMan00111111111111111111111111111111111111111111111111111111111111111111111111111.c();
@@ -1317,7 +1317,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view96:
                     Intent intent001111111111111111111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     SamuhaVerbPage fragment001111111111111111111111111111111111111111111111111111111111111111111111111111 = new SamuhaVerbPage();
                     fragMan001111111111111111111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment001111111111111111111111111111111111111111111111111111111111111111111111111111);
                     fragMan001111111111111111111111111111111111111111111111111111111111111111111111111111.c();
@@ -1328,7 +1328,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view97:
                     Intent intent0011111111111111111111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111111111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111111111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     SamocharitaWordSamuhaPage fragment0011111111111111111111111111111111111111111111111111111111111111111111111111111 = new SamocharitaWordSamuhaPage();
                     fragMan0011111111111111111111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment0011111111111111111111111111111111111111111111111111111111111111111111111111111);
                     fragMan0011111111111111111111111111111111111111111111111111111111111111111111111111111.c();
@@ -1339,7 +1339,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view98:
                     Intent intent00111111111111111111111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111111111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111111111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     WordPage98 fragment00111111111111111111111111111111111111111111111111111111111111111111111111111111 = new WordPage98();
                     fragMan00111111111111111111111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment00111111111111111111111111111111111111111111111111111111111111111111111111111111);
                     fragMan00111111111111111111111111111111111111111111111111111111111111111111111111111111.c();
@@ -1350,7 +1350,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view99:
                     Intent intent001111111111111111111111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111111111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111111111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     WordPage99 fragment001111111111111111111111111111111111111111111111111111111111111111111111111111111 = new WordPage99();
                     fragMan001111111111111111111111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment001111111111111111111111111111111111111111111111111111111111111111111111111111111);
                     fragMan001111111111111111111111111111111111111111111111111111111111111111111111111111111.c();
@@ -1361,7 +1361,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view100:
                     Intent intent0011111111111111111111111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan0011111111111111111111111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan0011111111111111111111111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     WordPage100 fragment0011111111111111111111111111111111111111111111111111111111111111111111111111111111 = new WordPage100();
                     fragMan0011111111111111111111111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment0011111111111111111111111111111111111111111111111111111111111111111111111111111111);
                     fragMan0011111111111111111111111111111111111111111111111111111111111111111111111111111111.c();
@@ -1372,7 +1372,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     break;
                 case R.id.card_view101:
                     Intent intent00111111111111111111111111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan00111111111111111111111111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan00111111111111111111111111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     WordPage101 fragment00111111111111111111111111111111111111111111111111111111111111111111111111111111111 = new WordPage101();
                     fragMan00111111111111111111111111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment00111111111111111111111111111111111111111111111111111111111111111111111111111111111);
                     fragMan00111111111111111111111111111111111111111111111111111111111111111111111111111111111.c();
@@ -1385,7 +1385,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                 // numbers.
                 case R.id.card_view102_103:
                     Intent intent001111111111111111111111111111111111111111111111111111111111111111111111111111111111 = new Intent();
-                    f0_2 fragMan001111111111111111111111111111111111111111111111111111111111111111111111111111111111 = y().d();
+                    FragmentTransaction fragMan001111111111111111111111111111111111111111111111111111111111111111111111111111111111 = getSupportFragmentManager().beginTransaction();
                     WordPage102 fragment001111111111111111111111111111111111111111111111111111111111111111111111111111111111 = new WordPage102();
                     fragMan001111111111111111111111111111111111111111111111111111111111111111111111111111111111.f(R.id.relative, fragment001111111111111111111111111111111111111111111111111111111111111111111111111111111111);
                     fragMan001111111111111111111111111111111111111111111111111111111111111111111111111111111111.c();
@@ -1791,7 +1791,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                     // switches and in the MainActivity2 switch.
                     case R.id.card_view:
                         Intent intent = new Intent();
-                        f0_2 fragMan = y().d();
+                        FragmentTransaction fragMan = getSupportFragmentManager().beginTransaction();
                         WordPage1 fragment = new WordPage1();
                         fragMan.f(R.id.relative, fragment);
                         fragMan.c();
@@ -1802,7 +1802,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view2:
                         Intent intent2 = new Intent();
-                        f0_2 fragMan2 = y().d();
+                        FragmentTransaction fragMan2 = getSupportFragmentManager().beginTransaction();
                         WordPage2 fragment2 = new WordPage2();
                         fragMan2.f(R.id.relative, fragment2);
                         fragMan2.c();
@@ -1813,7 +1813,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view3:
                         Intent intent3 = new Intent();
-                        f0_2 fragMan3 = y().d();
+                        FragmentTransaction fragMan3 = getSupportFragmentManager().beginTransaction();
                         SamayaPage fragment3 = new SamayaPage();
                         fragMan3.f(R.id.relative, fragment3);
                         fragMan3.c();
@@ -1824,7 +1824,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view4_5_6:
                         Intent intent4 = new Intent();
-                        f0_2 fragMan4 = y().d();
+                        FragmentTransaction fragMan4 = getSupportFragmentManager().beginTransaction();
                         BaraBarshaDigaFragment fragment4 = new BaraBarshaDigaFragment();
                         fragMan4.f(R.id.relative, fragment4);
                         fragMan4.c();
@@ -1835,7 +1835,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view7:
                         Intent intent7 = new Intent();
-                        f0_2 fragMan7 = y().d();
+                        FragmentTransaction fragMan7 = getSupportFragmentManager().beginTransaction();
                         AatmiyaSwajanaFragment fragment7 = new AatmiyaSwajanaFragment();
                         fragMan7.f(R.id.relative, fragment7);
                         fragMan7.c();
@@ -1846,7 +1846,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view8:
                         Intent intent8 = new Intent();
-                        f0_2 fragMan8 = y().d();
+                        FragmentTransaction fragMan8 = getSupportFragmentManager().beginTransaction();
                         ShariraPage fragment8 = new ShariraPage();
                         fragMan8.f(R.id.relative, fragment8);
                         fragMan8.c();
@@ -1857,7 +1857,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view9_10:
                         Intent intent9 = new Intent();
-                        f0_2 fragMan9 = y().d();
+                        FragmentTransaction fragMan9 = getSupportFragmentManager().beginTransaction();
                         WordPage9 fragment9 = new WordPage9();
                         fragMan9.f(R.id.relative, fragment9);
                         fragMan9.c();
@@ -1868,7 +1868,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view11:
                         Intent intent11 = new Intent();
-                        f0_2 fragMan11 = y().d();
+                        FragmentTransaction fragMan11 = getSupportFragmentManager().beginTransaction();
                         WordPage11 fragment11 = new WordPage11();
                         fragMan11.f(R.id.relative, fragment11);
                         fragMan11.c();
@@ -1879,7 +1879,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view12_13:
                         Intent intent12 = new Intent();
-                        f0_2 fragMan12 = y().d();
+                        FragmentTransaction fragMan12 = getSupportFragmentManager().beginTransaction();
                         WordPage12 fragment12 = new WordPage12();
                         fragMan12.f(R.id.relative, fragment12);
                         fragMan12.c();
@@ -1890,7 +1890,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view14_15:
                         Intent intent14 = new Intent();
-                        f0_2 fragMan14 = y().d();
+                        FragmentTransaction fragMan14 = getSupportFragmentManager().beginTransaction();
                         PoshakaGahanaRatnaFragment fragment14 = new PoshakaGahanaRatnaFragment();
                         fragMan14.f(R.id.relative, fragment14);
                         fragMan14.c();
@@ -1901,7 +1901,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view16_17:
                         Intent intent16 = new Intent();
-                        f0_2 fragMan16 = y().d();
+                        FragmentTransaction fragMan16 = getSupportFragmentManager().beginTransaction();
                         GruhaUpakaranaFragment fragment16 = new GruhaUpakaranaFragment();
                         fragMan16.f(R.id.relative, fragment16);
                         fragMan16.c();
@@ -1912,7 +1912,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view18:
                         Intent intent18 = new Intent();
-                        f0_2 fragMan18 = y().d();
+                        FragmentTransaction fragMan18 = getSupportFragmentManager().beginTransaction();
                         GruhaSamagriFragment fragment18 = new GruhaSamagriFragment();
                         fragMan18.f(R.id.relative, fragment18);
                         fragMan18.c();
@@ -1923,7 +1923,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view19:
                         Intent intent19 = new Intent();
-                        f0_2 fragMan19 = y().d();
+                        FragmentTransaction fragMan19 = getSupportFragmentManager().beginTransaction();
                         KhadyaPaniyaSamagriFragment fragment19 = new KhadyaPaniyaSamagriFragment();
                         fragMan19.f(R.id.relative, fragment19);
                         fragMan19.c();
@@ -1934,7 +1934,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view20_21:
                         Intent intent20 = new Intent();
-                        f0_2 fragMan20 = y().d();
+                        FragmentTransaction fragMan20 = getSupportFragmentManager().beginTransaction();
                         BhojanaGandhaBodhaFragment fragment20 = new BhojanaGandhaBodhaFragment();
                         fragMan20.f(R.id.relative, fragment20);
                         fragMan20.c();
@@ -1945,7 +1945,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view22:
                         Intent intent22 = new Intent();
-                        f0_2 fragMan22 = y().d();
+                        FragmentTransaction fragMan22 = getSupportFragmentManager().beginTransaction();
                         BibhinnaPashuFragment fragment22 = new BibhinnaPashuFragment();
                         fragMan22.f(R.id.relative, fragment22);
                         fragMan22.c();
@@ -1956,7 +1956,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view23:
                         Intent intent23 = new Intent();
-                        f0_2 fragMan23 = y().d();
+                        FragmentTransaction fragMan23 = getSupportFragmentManager().beginTransaction();
                         BibhinnaPakshiFragment fragment23 = new BibhinnaPakshiFragment();
                         fragMan23.f(R.id.relative, fragment23);
                         fragMan23.c();
@@ -1967,7 +1967,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view24_25_26:
                         Intent intent24 = new Intent();
-                        f0_2 fragMan24 = y().d();
+                        FragmentTransaction fragMan24 = getSupportFragmentManager().beginTransaction();
                         JalacharaSarisrupaFragment fragment24 = new JalacharaSarisrupaFragment();
                         fragMan24.f(R.id.relative, fragment24);
                         fragMan24.c();
@@ -1978,7 +1978,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view27:
                         Intent intent27 = new Intent();
-                        f0_2 fragMan27 = y().d();
+                        FragmentTransaction fragMan27 = getSupportFragmentManager().beginTransaction();
                         BibhinnaSabdaSwaraFragment fragment27 = new BibhinnaSabdaSwaraFragment();
                         fragMan27.f(R.id.relative, fragment27);
                         fragMan27.c();
@@ -1989,7 +1989,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view28:
                         Intent intent28 = new Intent();
-                        f0_2 fragMan28 = y().d();
+                        FragmentTransaction fragMan28 = getSupportFragmentManager().beginTransaction();
                         PlantPartsPage fragment28 = new PlantPartsPage();
                         fragMan28.f(R.id.relative, fragment28);
                         fragMan28.c();
@@ -2000,7 +2000,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view29_30:
                         Intent intent29 = new Intent();
-                        f0_2 fragMan29 = y().d();
+                        FragmentTransaction fragMan29 = getSupportFragmentManager().beginTransaction();
                         PanipariPhalaPage fragment29 = new PanipariPhalaPage();
                         fragMan29.f(R.id.relative, fragment29);
                         fragMan29.c();
@@ -2011,7 +2011,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view31:
                         Intent intent31 = new Intent();
-                        f0_2 fragMan31 = y().d();
+                        FragmentTransaction fragMan31 = getSupportFragmentManager().beginTransaction();
                         BibhinnaPhulaPage fragment31 = new BibhinnaPhulaPage();
                         fragMan31.f(R.id.relative, fragment31);
                         fragMan31.c();
@@ -2022,7 +2022,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view32_33:
                         Intent intent32 = new Intent();
-                        f0_2 fragMan32 = y().d();
+                        FragmentTransaction fragMan32 = getSupportFragmentManager().beginTransaction();
                         MasalaKhadyaShasyaPage fragment32 = new MasalaKhadyaShasyaPage();
                         fragMan32.f(R.id.relative, fragment32);
                         fragMan32.c();
@@ -2033,7 +2033,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view34_35:
                         Intent intent34 = new Intent();
-                        f0_2 fragMan34 = y().d();
+                        FragmentTransaction fragMan34 = getSupportFragmentManager().beginTransaction();
                         KhanijaDrabyaTailaPage fragment34 = new KhanijaDrabyaTailaPage();
                         fragMan34.f(R.id.relative, fragment34);
                         fragMan34.c();
@@ -2044,7 +2044,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view36:
                         Intent intent36 = new Intent();
-                        f0_2 fragMan36 = y().d();
+                        FragmentTransaction fragMan36 = getSupportFragmentManager().beginTransaction();
                         DeshabashiPage fragment36 = new DeshabashiPage();
                         fragMan36.f(R.id.relative, fragment36);
                         fragMan36.c();
@@ -2055,7 +2055,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view37:
                         Intent intent37 = new Intent();
-                        f0_2 fragMan37 = y().d();
+                        FragmentTransaction fragMan37 = getSupportFragmentManager().beginTransaction();
                         ShashanaPage fragment37 = new ShashanaPage();
                         fragMan37.f(R.id.relative, fragment37);
                         fragMan37.c();
@@ -2066,7 +2066,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view38:
                         Intent intent38 = new Intent();
-                        f0_2 fragMan38 = y().d();
+                        FragmentTransaction fragMan38 = getSupportFragmentManager().beginTransaction();
                         BibhinnaRastraPage fragment38 = new BibhinnaRastraPage();
                         fragMan38.f(R.id.relative, fragment38);
                         fragMan38.c();
@@ -2077,7 +2077,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view39:
                         Intent intent39 = new Intent();
-                        f0_2 fragMan39 = y().d();
+                        FragmentTransaction fragMan39 = getSupportFragmentManager().beginTransaction();
                         IshwaraDharmaPage fragment39 = new IshwaraDharmaPage();
                         fragMan39.f(R.id.relative, fragment39);
                         fragMan39.c();
@@ -2088,7 +2088,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view40:
                         Intent intent40 = new Intent();
-                        f0_2 fragMan40 = y().d();
+                        FragmentTransaction fragMan40 = getSupportFragmentManager().beginTransaction();
                         BanijyaByabasayaPage fragment40 = new BanijyaByabasayaPage();
                         fragMan40.f(R.id.relative, fragment40);
                         fragMan40.c();
@@ -2099,7 +2099,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view41:
                         Intent intent41 = new Intent();
-                        f0_2 fragMan41 = y().d();
+                        FragmentTransaction fragMan41 = getSupportFragmentManager().beginTransaction();
                         WordPage41 fragment41 = new WordPage41();
                         fragMan41.f(R.id.relative, fragment41);
                         fragMan41.c();
@@ -2110,7 +2110,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view42:
                         Intent intent42 = new Intent();
-                        f0_2 fragMan42 = y().d();
+                        FragmentTransaction fragMan42 = getSupportFragmentManager().beginTransaction();
                         WordPage42 fragment42 = new WordPage42();
                         fragMan42.f(R.id.relative, fragment42);
                         fragMan42.c();
@@ -2121,7 +2121,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view43:
                         Intent intent43 = new Intent();
-                        f0_2 fragMan43 = y().d();
+                        FragmentTransaction fragMan43 = getSupportFragmentManager().beginTransaction();
                         WordPage43 fragment43 = new WordPage43();
                         fragMan43.f(R.id.relative, fragment43);
                         fragMan43.c();
@@ -2132,7 +2132,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view44_45:
                         Intent intent44 = new Intent();
-                        f0_2 fragMan44 = y().d();
+                        FragmentTransaction fragMan44 = getSupportFragmentManager().beginTransaction();
                         WordPage44 fragment44 = new WordPage44();
                         fragMan44.f(R.id.relative, fragment44);
                         fragMan44.c();
@@ -2143,7 +2143,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view46:
                         Intent intent46 = new Intent();
-                        f0_2 fragMan46 = y().d();
+                        FragmentTransaction fragMan46 = getSupportFragmentManager().beginTransaction();
                         WordPage46 fragment46 = new WordPage46();
                         fragMan46.f(R.id.relative, fragment46);
                         fragMan46.c();
@@ -2154,7 +2154,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view47:
                         Intent intent47 = new Intent();
-                        f0_2 fragMan47 = y().d();
+                        FragmentTransaction fragMan47 = getSupportFragmentManager().beginTransaction();
                         ChalachitraRangamanchaFragment fragment47 = new ChalachitraRangamanchaFragment();
                         fragMan47.f(R.id.relative, fragment47);
                         fragMan47.c();
@@ -2165,7 +2165,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view48:
                         Intent intent48 = new Intent();
-                        f0_2 fragMan48 = y().d();
+                        FragmentTransaction fragMan48 = getSupportFragmentManager().beginTransaction();
                         KalaSthapatyaFragment fragment48 = new KalaSthapatyaFragment();
                         fragMan48.f(R.id.relative, fragment48);
                         fragMan48.c();
@@ -2176,7 +2176,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view49:
                         Intent intent49 = new Intent();
-                        f0_2 fragMan49 = y().d();
+                        FragmentTransaction fragMan49 = getSupportFragmentManager().beginTransaction();
                         DakaTaharaBibhagaFragment fragment49 = new DakaTaharaBibhagaFragment();
                         fragMan49.f(R.id.relative, fragment49);
                         fragMan49.c();
@@ -2187,7 +2187,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view50_51:
                         Intent intent50 = new Intent();
-                        f0_2 fragMan50 = y().d();
+                        FragmentTransaction fragMan50 = getSupportFragmentManager().beginTransaction();
                         RelaJahajaSambandiyaFragment fragment50 = new RelaJahajaSambandiyaFragment();
                         fragMan50.f(R.id.relative, fragment50);
                         fragMan50.c();
@@ -2198,7 +2198,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view52:
                         Intent intent52 = new Intent();
-                        f0_2 fragMan52 = y().d();
+                        FragmentTransaction fragMan52 = getSupportFragmentManager().beginTransaction();
                         ChhapakhanaSambadapatraFragment fragment52 = new ChhapakhanaSambadapatraFragment();
                         fragMan52.f(R.id.relative, fragment52);
                         fragMan52.c();
@@ -2209,7 +2209,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view53:
                         Intent intent53 = new Intent();
-                        f0_2 fragMan53 = y().d();
+                        FragmentTransaction fragMan53 = getSupportFragmentManager().beginTransaction();
                         OfficeSamandiyaFragment fragment53 = new OfficeSamandiyaFragment();
                         fragMan53.f(R.id.relative, fragment53);
                         fragMan53.c();
@@ -2220,7 +2220,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view54:
                         Intent intent54 = new Intent();
-                        f0_2 fragMan54 = y().d();
+                        FragmentTransaction fragMan54 = getSupportFragmentManager().beginTransaction();
                         KacheriAainFragment fragment54 = new KacheriAainFragment();
                         fragMan54.f(R.id.relative, fragment54);
                         fragMan54.c();
@@ -2231,7 +2231,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view55_56:
                         Intent intent55 = new Intent();
-                        f0_2 fragMan55 = y().d();
+                        FragmentTransaction fragMan55 = getSupportFragmentManager().beginTransaction();
                         AdalataDastabijFragment fragment55 = new AdalataDastabijFragment();
                         fragMan55.f(R.id.relative, fragment55);
                         fragMan55.c();
@@ -2242,7 +2242,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view57:
                         Intent intent57 = new Intent();
-                        f0_2 fragMan57 = y().d();
+                        FragmentTransaction fragMan57 = getSupportFragmentManager().beginTransaction();
                         JudhaSaranjamaFragment fragment57 = new JudhaSaranjamaFragment();
                         fragMan57.f(R.id.relative, fragment57);
                         fragMan57.c();
@@ -2253,7 +2253,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view58:
                         Intent intent58 = new Intent();
-                        f0_2 fragMan58 = y().d();
+                        FragmentTransaction fragMan58 = getSupportFragmentManager().beginTransaction();
                         ShikshyaBibhagaPage fragment58 = new ShikshyaBibhagaPage();
                         fragMan58.f(R.id.relative, fragment58);
                         fragMan58.c();
@@ -2264,7 +2264,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view59:
                         Intent intent59 = new Intent();
-                        f0_2 fragMan59 = y().d();
+                        FragmentTransaction fragMan59 = getSupportFragmentManager().beginTransaction();
                         BibhinnaSastraPage fragment59 = new BibhinnaSastraPage();
                         fragMan59.f(R.id.relative, fragment59);
                         fragMan59.c();
@@ -2275,7 +2275,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view60:
                         Intent intent60 = new Intent();
-                        f0_2 fragMan60 = y().d();
+                        FragmentTransaction fragMan60 = getSupportFragmentManager().beginTransaction();
                         MathPage fragment60 = new MathPage();
                         fragMan60.f(R.id.relative, fragment60);
                         fragMan60.c();
@@ -2286,7 +2286,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view61:
                         Intent intent61 = new Intent();
-                        f0_2 fragMan61 = y().d();
+                        FragmentTransaction fragMan61 = getSupportFragmentManager().beginTransaction();
                         MilPage fragment61 = new MilPage();
                         fragMan61.f(R.id.relative, fragment61);
                         fragMan61.c();
@@ -2297,7 +2297,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view62:
                         Intent intent62 = new Intent();
-                        f0_2 fragMan62 = y().d();
+                        FragmentTransaction fragMan62 = getSupportFragmentManager().beginTransaction();
                         GrammarPage fragment62 = new GrammarPage();
                         fragMan62.f(R.id.relative, fragment62);
                         fragMan62.c();
@@ -2308,7 +2308,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view63:
                         Intent intent63 = new Intent();
-                        f0_2 fragMan63 = y().d();
+                        FragmentTransaction fragMan63 = getSupportFragmentManager().beginTransaction();
                         GeneralSciencePage fragment63 = new GeneralSciencePage();
                         fragMan63.f(R.id.relative, fragment63);
                         fragMan63.c();
@@ -2319,7 +2319,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view64:
                         Intent intent64 = new Intent();
-                        f0_2 fragMan64 = y().d();
+                        FragmentTransaction fragMan64 = getSupportFragmentManager().beginTransaction();
                         GeographicalTermsPage fragment64 = new GeographicalTermsPage();
                         fragMan64.f(R.id.relative, fragment64);
                         fragMan64.c();
@@ -2330,7 +2330,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view65:
                         Intent intent65 = new Intent();
-                        f0_2 fragMan65 = y().d();
+                        FragmentTransaction fragMan65 = getSupportFragmentManager().beginTransaction();
                         DarshanaSastraPage fragment65 = new DarshanaSastraPage();
                         fragMan65.f(R.id.relative, fragment65);
                         fragMan65.c();
@@ -2341,7 +2341,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view66:
                         Intent intent66 = new Intent();
-                        f0_2 fragMan66 = y().d();
+                        FragmentTransaction fragMan66 = getSupportFragmentManager().beginTransaction();
                         NounPage fragment66 = new NounPage();
                         fragMan66.f(R.id.relative, fragment66);
                         fragMan66.c();
@@ -2352,7 +2352,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view67:
                         Intent intent67 = new Intent();
-                        f0_2 fragMan67 = y().d();
+                        FragmentTransaction fragMan67 = getSupportFragmentManager().beginTransaction();
                         BachanaPage fragment67 = new BachanaPage();
                         fragMan67.f(R.id.relative, fragment67);
                         fragMan67.c();
@@ -2363,7 +2363,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view68:
                         Intent intent68 = new Intent();
-                        f0_2 fragMan68 = y().d();
+                        FragmentTransaction fragMan68 = getSupportFragmentManager().beginTransaction();
                         GenderPage fragment68 = new GenderPage();
                         fragMan68.f(R.id.relative, fragment68);
                         fragMan68.c();
@@ -2374,7 +2374,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view69:
                         Intent intent69 = new Intent();
-                        f0_2 fragMan69 = y().d();
+                        FragmentTransaction fragMan69 = getSupportFragmentManager().beginTransaction();
                         WordPage69 fragment69 = new WordPage69();
                         fragMan69.f(R.id.relative, fragment69);
                         fragMan69.c();
@@ -2385,7 +2385,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view70:
                         Intent intent70 = new Intent();
-                        f0_2 fragMan70 = y().d();
+                        FragmentTransaction fragMan70 = getSupportFragmentManager().beginTransaction();
                         WordPage70 fragment70 = new WordPage70();
                         fragMan70.f(R.id.relative, fragment70);
                         fragMan70.c();
@@ -2396,7 +2396,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view71_72:
                         Intent intent71 = new Intent();
-                        f0_2 fragMan71 = y().d();
+                        FragmentTransaction fragMan71 = getSupportFragmentManager().beginTransaction();
                         WordPage71 fragment71 = new WordPage71();
                         fragMan71.f(R.id.relative, fragment71);
                         fragMan71.c();
@@ -2407,7 +2407,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view73:
                         Intent intent73 = new Intent();
-                        f0_2 fragMan73 = y().d();
+                        FragmentTransaction fragMan73 = getSupportFragmentManager().beginTransaction();
                         WordPage73 fragment73 = new WordPage73();
                         fragMan73.f(R.id.relative, fragment73);
                         fragMan73.c();
@@ -2418,7 +2418,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view74:
                         Intent intent74 = new Intent();
-                        f0_2 fragMan74 = y().d();
+                        FragmentTransaction fragMan74 = getSupportFragmentManager().beginTransaction();
                         WordPage74 fragment74 = new WordPage74();
                         fragMan74.f(R.id.relative, fragment74);
                         fragMan74.c();
@@ -2429,7 +2429,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view75:
                         Intent intent75 = new Intent();
-                        f0_2 fragMan75 = y().d();
+                        FragmentTransaction fragMan75 = getSupportFragmentManager().beginTransaction();
                         MishraVerbFragment fragment75 = new MishraVerbFragment();
                         fragMan75.f(R.id.relative, fragment75);
                         fragMan75.c();
@@ -2440,7 +2440,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view76_77:
                         Intent intent76 = new Intent();
-                        f0_2 fragMan76 = y().d();
+                        FragmentTransaction fragMan76 = getSupportFragmentManager().beginTransaction();
                         PrayojakaHelpingVerbFragment fragment76 = new PrayojakaHelpingVerbFragment();
                         fragMan76.f(R.id.relative, fragment76);
                         fragMan76.c();
@@ -2451,7 +2451,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view78_79:
                         Intent intent78 = new Intent();
-                        f0_2 fragMan78 = y().d();
+                        FragmentTransaction fragMan78 = getSupportFragmentManager().beginTransaction();
                         KriyaDhaturupaFragment fragment78 = new KriyaDhaturupaFragment();
                         fragMan78.f(R.id.relative, fragment78);
                         fragMan78.c();
@@ -2462,7 +2462,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view80_81_82:
                         Intent intent80 = new Intent();
-                        f0_2 fragMan80 = y().d();
+                        FragmentTransaction fragMan80 = getSupportFragmentManager().beginTransaction();
                         AbyayaFragment fragment80 = new AbyayaFragment();
                         fragMan80.f(R.id.relative, fragment80);
                         fragMan80.c();
@@ -2473,7 +2473,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view83:
                         Intent intent83 = new Intent();
-                        f0_2 fragMan83 = y().d();
+                        FragmentTransaction fragMan83 = getSupportFragmentManager().beginTransaction();
                         TulanatmakaBishesanaFragment fragment83 = new TulanatmakaBishesanaFragment();
                         fragMan83.f(R.id.relative, fragment83);
                         fragMan83.c();
@@ -2484,7 +2484,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view84:
                         Intent intent84 = new Intent();
-                        f0_2 fragMan84 = y().d();
+                        FragmentTransaction fragMan84 = getSupportFragmentManager().beginTransaction();
                         BipsarthakaWordsFragment fragment84 = new BipsarthakaWordsFragment();
                         fragMan84.f(R.id.relative, fragment84);
                         fragMan84.c();
@@ -2495,7 +2495,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view85:
                         Intent intent85 = new Intent();
-                        f0_2 fragMan85 = y().d();
+                        FragmentTransaction fragMan85 = getSupportFragmentManager().beginTransaction();
                         JugmaWordsFragment fragment85 = new JugmaWordsFragment();
                         fragMan85.f(R.id.relative, fragment85);
                         fragMan85.c();
@@ -2506,7 +2506,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view86:
                         Intent intent86 = new Intent();
-                        f0_2 fragMan86 = y().d();
+                        FragmentTransaction fragMan86 = getSupportFragmentManager().beginTransaction();
                         BiparitaJugmaWordsFragment fragment86 = new BiparitaJugmaWordsFragment();
                         fragMan86.f(R.id.relative, fragment86);
                         fragMan86.c();
@@ -2517,7 +2517,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view87:
                         Intent intent87 = new Intent();
-                        f0_2 fragMan87 = y().d();
+                        FragmentTransaction fragMan87 = getSupportFragmentManager().beginTransaction();
                         BisheshyaBakyanshaFragment fragment87 = new BisheshyaBakyanshaFragment();
                         fragMan87.f(R.id.relative, fragment87);
                         fragMan87.c();
@@ -2528,7 +2528,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view88:
                         Intent intent88 = new Intent();
-                        f0_2 fragMan88 = y().d();
+                        FragmentTransaction fragMan88 = getSupportFragmentManager().beginTransaction();
                         BisheshanaBakyanshaPage fragment88 = new BisheshanaBakyanshaPage();
                         fragMan88.f(R.id.relative, fragment88);
                         fragMan88.c();
@@ -2539,7 +2539,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view89:
                         Intent intent89 = new Intent();
-                        f0_2 fragMan89 = y().d();
+                        FragmentTransaction fragMan89 = getSupportFragmentManager().beginTransaction();
                         KriyaBisheshanaBakyanshaPage fragment89 = new KriyaBisheshanaBakyanshaPage();
                         fragMan89.f(R.id.relative, fragment89);
                         fragMan89.c();
@@ -2550,7 +2550,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view90:
                         Intent intent90 = new Intent();
-                        f0_2 fragMan90 = y().d();
+                        FragmentTransaction fragMan90 = getSupportFragmentManager().beginTransaction();
                         AbyayasuchakaBakyanshaPage fragment90 = new AbyayasuchakaBakyanshaPage();
                         fragMan90.f(R.id.relative, fragment90);
                         fragMan90.c();
@@ -2561,7 +2561,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view91:
                         Intent intent91 = new Intent();
-                        f0_2 fragMan91 = y().d();
+                        FragmentTransaction fragMan91 = getSupportFragmentManager().beginTransaction();
                         UpajuktaBisheshanaPage fragment91 = new UpajuktaBisheshanaPage();
                         fragMan91.f(R.id.relative, fragment91);
                         fragMan91.c();
@@ -2572,7 +2572,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view92:
                         Intent intent92 = new Intent();
-                        f0_2 fragMan92 = y().d();
+                        FragmentTransaction fragMan92 = getSupportFragmentManager().beginTransaction();
                         UpajuktaAbyayaPage fragment92 = new UpajuktaAbyayaPage();
                         fragMan92.f(R.id.relative, fragment92);
                         fragMan92.c();
@@ -2583,7 +2583,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view93:
                         Intent intent93 = new Intent();
-                        f0_2 fragMan93 = y().d();
+                        FragmentTransaction fragMan93 = getSupportFragmentManager().beginTransaction();
                         OdiaKriyaPage fragment93 = new OdiaKriyaPage();
                         fragMan93.f(R.id.relative, fragment93);
                         fragMan93.c();
@@ -2594,7 +2594,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view94:
                         Intent intent94 = new Intent();
-                        f0_2 fragMan94 = y().d();
+                        FragmentTransaction fragMan94 = getSupportFragmentManager().beginTransaction();
                         OdiaBisheshanaPage fragment94 = new OdiaBisheshanaPage();
                         fragMan94.f(R.id.relative, fragment94);
                         fragMan94.c();
@@ -2605,7 +2605,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view95:
                         Intent intent95 = new Intent();
-                        f0_2 fragMan95 = y().d();
+                        FragmentTransaction fragMan95 = getSupportFragmentManager().beginTransaction();
                         KriyaBisheshaPage fragment95 = new KriyaBisheshaPage();
                         fragMan95.f(R.id.relative, fragment95);
                         fragMan95.c();
@@ -2616,7 +2616,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view96:
                         Intent intent96 = new Intent();
-                        f0_2 fragMan96 = y().d();
+                        FragmentTransaction fragMan96 = getSupportFragmentManager().beginTransaction();
                         SamuhaVerbPage fragment96 = new SamuhaVerbPage();
                         fragMan96.f(R.id.relative, fragment96);
                         fragMan96.c();
@@ -2627,7 +2627,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view97:
                         Intent intent97 = new Intent();
-                        f0_2 fragMan97 = y().d();
+                        FragmentTransaction fragMan97 = getSupportFragmentManager().beginTransaction();
                         SamocharitaWordSamuhaPage fragment97 = new SamocharitaWordSamuhaPage();
                         fragMan97.f(R.id.relative, fragment97);
                         fragMan97.c();
@@ -2638,7 +2638,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view98:
                         Intent intent98 = new Intent();
-                        f0_2 fragMan98 = y().d();
+                        FragmentTransaction fragMan98 = getSupportFragmentManager().beginTransaction();
                         WordPage98 fragment98 = new WordPage98();
                         fragMan98.f(R.id.relative, fragment98);
                         fragMan98.c();
@@ -2649,7 +2649,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view99:
                         Intent intent99 = new Intent();
-                        f0_2 fragMan99 = y().d();
+                        FragmentTransaction fragMan99 = getSupportFragmentManager().beginTransaction();
                         WordPage99 fragment99 = new WordPage99();
                         fragMan99.f(R.id.relative, fragment99);
                         fragMan99.c();
@@ -2660,7 +2660,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view100:
                         Intent intent100 = new Intent();
-                        f0_2 fragMan100 = y().d();
+                        FragmentTransaction fragMan100 = getSupportFragmentManager().beginTransaction();
                         WordPage100 fragment100 = new WordPage100();
                         fragMan100.f(R.id.relative, fragment100);
                         fragMan100.c();
@@ -2671,7 +2671,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view101:
                         Intent intent101 = new Intent();
-                        f0_2 fragMan101 = y().d();
+                        FragmentTransaction fragMan101 = getSupportFragmentManager().beginTransaction();
                         WordPage101 fragment101 = new WordPage101();
                         fragMan101.f(R.id.relative, fragment101);
                         fragMan101.c();
@@ -2682,7 +2682,7 @@ public class MainActivity extends g_2 implements View.OnClickListener, y5.g_2.b_
                         break;
                     case R.id.card_view102_103:
                         Intent intent102 = new Intent();
-                        f0_2 fragMan102 = y().d();
+                        FragmentTransaction fragMan102 = getSupportFragmentManager().beginTransaction();
                         WordPage102 fragment102 = new WordPage102();
                         fragMan102.f(R.id.relative, fragment102);
                         fragMan102.c();

@@ -11,13 +11,13 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one bundled HTML asset in a WebView, picked by the key_position intent extra, along with
  * banner ads.
  */
-public class MainActivity2 extends g_2 {
+public class MainActivity2 extends AppCompatActivity {
     public AdView adView;
     public WebView webView;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /** Stand-in for Material's bottom navigation bar. */
-public class BottomNavigationView extends y5.g_2 {
+public class BottomNavigationView extends com.google.android.material.navigation.NavigationBarView {
     public BottomNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,12 +1,10 @@
 package androidx.fragment.app;
 
-import android.app.FragmentTransaction;
-
 /** Stand-in for the AndroidX fragment transaction: hands on to the framework's. */
-public final class f0_2 {
-    private final FragmentTransaction transaction;
+public final class FragmentTransaction {
+    private final android.app.FragmentTransaction transaction;
 
-    public f0_2(FragmentTransaction transaction) {
+    public FragmentTransaction(android.app.FragmentTransaction transaction) {
         this.transaction = transaction;
     }
 
