@@ -3,17 +3,14 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-
-import common.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
 
-import parceling.AbstractParcelable;
-
-import result.StatusResult;
-
-public final class AuthCodeResponse extends AbstractParcelable implements StatusResult {
+public final class AuthCodeResponse extends AbstractSafeParcelable implements Result {
 
   public static final Parcelable.Creator<AuthCodeResponse> CREATOR = new AuthCodeResponseCreator();
 
@@ -27,18 +24,18 @@ public final class AuthCodeResponse extends AbstractParcelable implements Status
 
   @Override
   public final Status getStatus() {
-    // Status depends only on authCode: non-null gives Status.u, null gives Status.w, whatever
-    // scopes holds.
-    return this.authCode != null ? Status.u : Status.w;
+    // Status depends only on authCode: non-null gives Status.RESULT_SUCCESS, null gives
+    // Status.RESULT_INTERNAL_ERROR, whatever scopes holds.
+    return this.authCode != null ? Status.RESULT_SUCCESS : Status.RESULT_INTERNAL_ERROR;
   }
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
     // Field 1 carries scopes and field 2 authCode; unlike the other responses, no version field is
     // written.
-    int header = ParcelWriter.beginHeader(parcel, 20293);
-    ParcelWriter.writeStringList(parcel, 1, this.scopes);
-    ParcelWriter.writeString(parcel, 2, this.authCode);
-    ParcelWriter.finishHeader(parcel, header);
+    int header = SafeParcelWriter.beginHeader(parcel, 20293);
+    SafeParcelWriter.writeStringList(parcel, 1, this.scopes);
+    SafeParcelWriter.writeString(parcel, 2, this.authCode);
+    SafeParcelWriter.finishHeader(parcel, header);
   }
 }

@@ -3,16 +3,16 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import parceling.ParcelReader;
+import java.util.List;
 
 public final class AuthCodeResponseCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
     // Absent fields leave scopes and authCode null.
-    int end = ParcelReader.validateHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     List<String> scopes = null;
     String authCode = null;
     while (parcel.dataPosition() < end) {
@@ -20,14 +20,14 @@ public final class AuthCodeResponseCreator implements Parcelable.Creator {
       // The cast keeps the low 16 bits, which hold the field id.
       char id = (char) header;
       if (id == 1) {
-        scopes = ParcelReader.readStringList(parcel, header);
+        scopes = SafeParcelReader.createStringList(parcel, header);
       } else if (id == 2) {
-        authCode = ParcelReader.readString(parcel, header);
+        authCode = SafeParcelReader.createString(parcel, header);
       } else {
-        ParcelReader.skipField(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
-    ParcelReader.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new AuthCodeResponse(scopes, authCode);
   }
 

@@ -3,20 +3,18 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import auth.RequestInfo;
+import com.google.android.gms.common.internal.ResolveAccountRequest;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import common.ParcelWriter;
-
-import parceling.AbstractParcelable;
-
-public final class ConnectionResponse extends AbstractParcelable {
+public final class ConnectionResponse extends AbstractSafeParcelable {
   public static final Parcelable.Creator<ConnectionResponse> CREATOR =
       new ConnectionResponseCreator();
 
   public final int versionCode;
-  public final RequestInfo connectionResult;
+  public final ResolveAccountRequest connectionResult;
 
-  public ConnectionResponse(int versionCode, RequestInfo connectionResult) {
+  public ConnectionResponse(int versionCode, ResolveAccountRequest connectionResult) {
     this.versionCode       = versionCode;
     this.connectionResult  = connectionResult;
   }
@@ -25,9 +23,9 @@ public final class ConnectionResponse extends AbstractParcelable {
   public final void writeToParcel(Parcel parcel, int flags) {
     // Ids 1 and 2 are the ones ConnectionResponseCreator reads back; changing an id here breaks
     // reading unless it changes there too.
-    int header = ParcelWriter.beginHeader(parcel, 20293);
-    ParcelWriter.writeInt(parcel, 1, versionCode);
-    ParcelWriter.writeParcelable(parcel, 2, connectionResult, flags);
-    ParcelWriter.finishHeader(parcel, header);
+    int header = SafeParcelWriter.beginHeader(parcel, 20293);
+    SafeParcelWriter.writeInt(parcel, 1, versionCode);
+    SafeParcelWriter.writeParcelable(parcel, 2, connectionResult, flags);
+    SafeParcelWriter.finishHeader(parcel, header);
   }
 }

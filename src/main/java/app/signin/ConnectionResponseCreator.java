@@ -3,9 +3,8 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import auth.RequestInfo;
-
-import parceling.ParcelReader;
+import com.google.android.gms.common.internal.ResolveAccountRequest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ConnectionResponseCreator implements Parcelable.Creator {
 
@@ -13,23 +12,23 @@ public final class ConnectionResponseCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
     // end bounds this object's fields; fields never seen keep versionCode 0 and a null
     // connectionResult.
-    int end = ParcelReader.validateHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int versionCode = 0;
-    RequestInfo connectionResult = null;
+    ResolveAccountRequest connectionResult = null;
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
       // The cast keeps the low 16 bits, the field id; unknown ids are skipped instead of failing.
       char id = (char) header;
       if (id == '\001') {
-        versionCode = ParcelReader.readInt(parcel, header);
+        versionCode = SafeParcelReader.readInt(parcel, header);
       } else if (id == '\002') {
         connectionResult =
-            ParcelReader.readParcelable(parcel, header, RequestInfo.CREATOR);
+            SafeParcelReader.createParcelable(parcel, header, ResolveAccountRequest.CREATOR);
       } else {
-        ParcelReader.skipField(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
-    ParcelReader.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ConnectionResponse(versionCode, connectionResult);
   }
 

@@ -4,7 +4,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import binder.Codecs;
 import binder.RemoteProxy;
 import binder.RemoteStub;
 
@@ -17,7 +16,6 @@ public final class SignInServiceProxy extends RemoteProxy {
                                                                                             RemoteException {
     Parcel data = Parcel.obtain();
     data.writeInterfaceToken(this.descriptor);
-    int i = Codecs.flag;
     // The 1 marks a present parcelable before its fields; response must be non-null since
     // writeToParcel is called on it.
     data.writeInt(1);

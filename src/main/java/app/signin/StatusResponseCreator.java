@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parceling.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StatusResponseCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
     // Absent fields leave versionCode and statusCode 0 and a null resolution.
-    int end = ParcelReader.validateHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int versionCode = 0;
     int statusCode = 0;
     Intent resolution = null;
@@ -20,16 +20,16 @@ public final class StatusResponseCreator implements Parcelable.Creator {
       // The cast keeps the low 16 bits, which hold the field id.
       char id = (char) header;
       if (id == 1) {
-        versionCode = ParcelReader.readInt(parcel, header);
+        versionCode = SafeParcelReader.readInt(parcel, header);
       } else if (id == 2) {
-        statusCode = ParcelReader.readInt(parcel, header);
+        statusCode = SafeParcelReader.readInt(parcel, header);
       } else if (id == 3) {
-        resolution = ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
+        resolution = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
       } else {
-        ParcelReader.skipField(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
-    ParcelReader.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new StatusResponse(versionCode, statusCode, resolution);
   }
 

@@ -8,12 +8,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import auth.AccountInfo;
-import auth.RequestInfo;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
-import common.ParcelWriter;
-import connection.ConnectionState;
+import com.google.android.gms.common.internal.ResolveAccountRequest;
+import com.google.android.gms.common.internal.ResolveAccountResponse;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,11 +38,11 @@ public class SignInParcelTest {
 
   @Test
   public void responsesSurviveWriteAndRead() {
-    ConnectionResponse c = roundTrip(new ConnectionResponse(3, new RequestInfo("req")), ConnectionResponse.CREATOR);
+    ConnectionResponse c = roundTrip(new ConnectionResponse(3, new ResolveAccountRequest("req")), ConnectionResponse.CREATOR);
     assertEquals(3, c.versionCode);
     assertEquals("req", c.connectionResult.value);
     SignInResponse s = roundTrip(
-        new SignInResponse(1, new ConnectionState(4), new AccountInfo("a@b")), SignInResponse.CREATOR);
+        new SignInResponse(1, new ConnectionResult(4), new ResolveAccountResponse("a@b")), SignInResponse.CREATOR);
     assertEquals(1, s.versionCode);
     assertEquals(4, s.connectionResult.code);
     assertEquals("a@b", s.accountInfo.name);
@@ -56,16 +58,16 @@ public class SignInParcelTest {
   @Test
   public void unknownFieldIsSkippedAndBadObjectsFail() {
     Parcel p = Parcel.obtain();
-    int h = ParcelWriter.beginHeader(p, 20293);
-    ParcelWriter.writeString(p, 9, "junk");
-    ParcelWriter.writeInt(p, 2, 5);
-    ParcelWriter.finishHeader(p, h);
+    int h = SafeParcelWriter.beginHeader(p, 20293);
+    SafeParcelWriter.writeString(p, 9, "junk");
+    SafeParcelWriter.writeInt(p, 2, 5);
+    SafeParcelWriter.finishHeader(p, h);
     StatusResponse r = read(p, StatusResponse.CREATOR);
     assertEquals(0, r.versionCode);
     assertEquals(5, r.statusCode);
 
     Parcel wrong = Parcel.obtain();
-    ParcelWriter.finishHeader(wrong, ParcelWriter.beginHeader(wrong, 20294));
+    SafeParcelWriter.finishHeader(wrong, SafeParcelWriter.beginHeader(wrong, 20294));
     assertThrows(IllegalStateException.class, () -> read(wrong, ConnectionResponse.CREATOR));
 
     // The object claims 8 bytes but its one field holds 8 more past that end.
@@ -76,10 +78,10 @@ public class SignInParcelTest {
 
   @Test
   public void getStatusMapsAuthCodeAndStatusCode() {
-    assertSame(Status.u, new AuthCodeResponse(null, "c").getStatus());
-    assertSame(Status.w, new AuthCodeResponse(Arrays.asList("s"), null).getStatus());
-    assertSame(Status.u, new StatusResponse(2, 0, null).getStatus());
-    assertSame(Status.w, new StatusResponse(2, 13, null).getStatus());
+    assertSame(Status.RESULT_SUCCESS, new AuthCodeResponse(null, "c").getStatus());
+    assertSame(Status.RESULT_INTERNAL_ERROR, new AuthCodeResponse(Arrays.asList("s"), null).getStatus());
+    assertSame(Status.RESULT_SUCCESS, new StatusResponse(2, 0, null).getStatus());
+    assertSame(Status.RESULT_INTERNAL_ERROR, new StatusResponse(2, 13, null).getStatus());
   }
 
   static class Service extends Binder {
@@ -105,7 +107,7 @@ public class SignInParcelTest {
     Service service = new Service();
     SignInServiceProxy proxy = new SignInServiceProxy(service);
     SignInResultBase callback = new SignInResultBase() {};
-    proxy.sendSignInRequest(new ConnectionResponse(5, new RequestInfo("r")), callback);
+    proxy.sendSignInRequest(new ConnectionResponse(5, new ResolveAccountRequest("r")), callback);
     assertEquals(12, service.code);
     assertEquals(5, service.request.versionCode);
     assertEquals("r", service.request.connectionResult.value);

@@ -1,4 +1,4 @@
-package parceling;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -6,18 +6,18 @@ import android.os.Parcelable;
 import java.util.List;
 
 /**
- * Stand-in for the Play services parcel reader: reads the fields ParcelWriter writes. A header's
+ * Stand-in for the Play services parcel reader: reads the fields SafeParcelWriter writes. A header's
  * size is in its high 16 bits, or in the next int when they are 0xFFFF.
  */
-public final class ParcelReader {
-  private ParcelReader() {}
+public final class SafeParcelReader {
+  private SafeParcelReader() {}
 
   private static int fieldEnd(Parcel parcel, int header) {
     int size = (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
     return parcel.dataPosition() + size;
   }
 
-  public static int validateHeader(Parcel parcel) {
+  public static int validateObjectHeader(Parcel parcel) {
     int header = parcel.readInt();
     int end = fieldEnd(parcel, header);
     if ((char) header != 20293) {
@@ -36,28 +36,28 @@ public final class ParcelReader {
     return value;
   }
 
-  public static String readString(Parcel parcel, int header) {
+  public static String createString(Parcel parcel, int header) {
     int end = fieldEnd(parcel, header);
     String value = parcel.readString();
     parcel.setDataPosition(end);
     return value;
   }
 
-  public static List<String> readStringList(Parcel parcel, int header) {
+  public static List<String> createStringList(Parcel parcel, int header) {
     int end = fieldEnd(parcel, header);
     List<String> value = parcel.createStringArrayList();
     parcel.setDataPosition(end);
     return value;
   }
 
-  public static <T> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+  public static <T> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
     int end = fieldEnd(parcel, header);
     T value = creator.createFromParcel(parcel);
     parcel.setDataPosition(end);
     return value;
   }
 
-  public static void skipField(Parcel parcel, int header) {
+  public static void skipUnknownField(Parcel parcel, int header) {
     parcel.setDataPosition(fieldEnd(parcel, header));
   }
 

@@ -1,4 +1,4 @@
-package common;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,10 +7,10 @@ import java.util.List;
 
 /**
  * Stand-in for the Play services parcel writer. Each field is a header int (low 16 bits the id,
- * high 16 bits 0xFFFF) followed by an int size and the data; ParcelReader reads the same format.
+ * high 16 bits 0xFFFF) followed by an int size and the data; SafeParcelReader reads the same format.
  */
-public final class ParcelWriter {
-  private ParcelWriter() {}
+public final class SafeParcelWriter {
+  private SafeParcelWriter() {}
 
   public static int beginHeader(Parcel parcel, int id) {
     parcel.writeInt(0xFFFF0000 | id);
