@@ -83,9 +83,9 @@ public class AdContainer extends ViewGroup {
     }
     // Never below the suggested minimum; resolveSize then fits the result to the parent's measure
     // spec.
-    int max = Math.max(width, getSuggestedMinimumWidth());
-    int max2 = Math.max(height, getSuggestedMinimumHeight());
-    setMeasuredDimension(View.resolveSize(max, widthMeasureSpec), View.resolveSize(max2, heightMeasureSpec));
+    int desiredWidth = Math.max(width, getSuggestedMinimumWidth());
+    int desiredHeight = Math.max(height, getSuggestedMinimumHeight());
+    setMeasuredDimension(View.resolveSize(desiredWidth, widthMeasureSpec), View.resolveSize(desiredHeight, heightMeasureSpec));
   }
 
   public AdContainer(Context context, AttributeSet attrs) {
