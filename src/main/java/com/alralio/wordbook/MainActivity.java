@@ -132,7 +132,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * click at the threshold finds it null, the page opens directly instead.
      */
     public InterstitialAd interstitialAd;
-    public static final int DEFAULT_POSITION = 0;
 
     /**
      * One field per card in activity_main. A name with several numbers, such as cardView4_5_6, is
